@@ -69,20 +69,20 @@ public class ExecutionTargetSorter extends NativeComputingServiceTypeConsumer {
       this(arcJNI.new_ExecutionTargetSorter__SWIG_3(Broker.getCPtr(broker), broker, JobDescription.getCPtr(jobdescription), jobdescription), true);
     }
 
-    public ExecutionTargetSorter(Broker broker, ComputingServiceTypeList services, URLList rejectEndpoints) {
-      this(arcJNI.new_ExecutionTargetSorter__SWIG_4(Broker.getCPtr(broker), broker, ComputingServiceTypeList.getCPtr(services), services, URLList.getCPtr(rejectEndpoints), rejectEndpoints), true);
+    public ExecutionTargetSorter(Broker broker, ComputingServiceList services, URLList rejectEndpoints) {
+      this(arcJNI.new_ExecutionTargetSorter__SWIG_4(Broker.getCPtr(broker), broker, ComputingServiceList.getCPtr(services), services, URLList.getCPtr(rejectEndpoints), rejectEndpoints), true);
     }
 
-    public ExecutionTargetSorter(Broker broker, ComputingServiceTypeList services) {
-      this(arcJNI.new_ExecutionTargetSorter__SWIG_5(Broker.getCPtr(broker), broker, ComputingServiceTypeList.getCPtr(services), services), true);
+    public ExecutionTargetSorter(Broker broker, ComputingServiceList services) {
+      this(arcJNI.new_ExecutionTargetSorter__SWIG_5(Broker.getCPtr(broker), broker, ComputingServiceList.getCPtr(services), services), true);
     }
 
-    public ExecutionTargetSorter(Broker broker, JobDescription jobdescription, ComputingServiceTypeList services, URLList rejectEndpoints) {
-      this(arcJNI.new_ExecutionTargetSorter__SWIG_6(Broker.getCPtr(broker), broker, JobDescription.getCPtr(jobdescription), jobdescription, ComputingServiceTypeList.getCPtr(services), services, URLList.getCPtr(rejectEndpoints), rejectEndpoints), true);
+    public ExecutionTargetSorter(Broker broker, JobDescription jobdescription, ComputingServiceList services, URLList rejectEndpoints) {
+      this(arcJNI.new_ExecutionTargetSorter__SWIG_6(Broker.getCPtr(broker), broker, JobDescription.getCPtr(jobdescription), jobdescription, ComputingServiceList.getCPtr(services), services, URLList.getCPtr(rejectEndpoints), rejectEndpoints), true);
     }
 
-    public ExecutionTargetSorter(Broker broker, JobDescription jobdescription, ComputingServiceTypeList services) {
-      this(arcJNI.new_ExecutionTargetSorter__SWIG_7(Broker.getCPtr(broker), broker, JobDescription.getCPtr(jobdescription), jobdescription, ComputingServiceTypeList.getCPtr(services), services), true);
+    public ExecutionTargetSorter(Broker broker, JobDescription jobdescription, ComputingServiceList services) {
+      this(arcJNI.new_ExecutionTargetSorter__SWIG_7(Broker.getCPtr(broker), broker, JobDescription.getCPtr(jobdescription), jobdescription, ComputingServiceList.getCPtr(services), services), true);
     }
 
     /**
@@ -97,8 +97,8 @@ public class ExecutionTargetSorter extends NativeComputingServiceTypeConsumer {
       arcJNI.ExecutionTargetSorter_addEntity__SWIG_1(swigCPtr, this, ComputingServiceType.getCPtr(cst), cst);
     }
 
-    public void addEntities(ComputingServiceTypeList csts) {
-      arcJNI.ExecutionTargetSorter_addEntities(swigCPtr, this, ComputingServiceTypeList.getCPtr(csts), csts);
+    public void addEntities(ComputingServiceList csts) {
+      arcJNI.ExecutionTargetSorter_addEntities(swigCPtr, this, ComputingServiceList.getCPtr(csts), csts);
     }
 
     public void reset() {

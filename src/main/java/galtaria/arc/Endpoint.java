@@ -1,0 +1,39 @@
+package galtaria.arc;
+
+public class Endpoint {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+  private Object objectManagingMyMemory;
+
+  protected Endpoint(long cPtr, boolean gcOwnerShip) {
+    swigCMemOwn = gcOwnerShip;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(Endpoint j) {
+    return (j == null) ? 0 : j.swigCPtr;
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        throw new UnsupportedOperationException("C++ destructor does not have public access");
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  protected void setMemoryManager(Object objectManager) {
+    objectManagingMyMemory = objectManager; 
+  }
+
+  public Endpoint(String URLString) {
+    this(arcJNI.new_Endpoint(URLString), true);
+  }
+
+  public String getURLString() {
+    return arcJNI.Endpoint_URLString_get(swigCPtr, this);
+  }
+
+}

@@ -1,0 +1,35 @@
+package galtaria.arc;
+
+public class OutputFileType {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+  private Object objectManagingMyMemory;
+
+  protected OutputFileType(long cPtr, boolean gcOwnerShip) {
+    swigCMemOwn = gcOwnerShip;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(OutputFileType j) {
+    return (j == null) ? 0 : j.swigCPtr;
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        throw new UnsupportedOperationException("C++ destructor does not have public access");
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  protected void setMemoryManager(Object objectManager) {
+    objectManagingMyMemory = objectManager; 
+  }
+
+  public OutputFileType() {
+    this(arcJNI.new_OutputFileType(), true);
+  }
+
+}

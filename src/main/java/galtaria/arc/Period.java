@@ -1,0 +1,39 @@
+package galtaria.arc;
+
+public class Period {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+  private Object objectManagingMyMemory;
+
+  protected Period(long cPtr, boolean gcOwnerShip) {
+    swigCMemOwn = gcOwnerShip;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(Period j) {
+    return (j == null) ? 0 : j.swigCPtr;
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        throw new UnsupportedOperationException("C++ destructor does not have public access");
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  protected void setMemoryManager(Object objectManager) {
+    objectManagingMyMemory = objectManager; 
+  }
+
+  public Period(long seconds) {
+    this(arcJNI.new_Period(seconds), true);
+  }
+
+  public long GetPeriod() {
+    return arcJNI.Period_GetPeriod(swigCPtr, this);
+  }
+
+}

@@ -1,0 +1,39 @@
+package galtaria.arc;
+
+public class Time {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+  private Object objectManagingMyMemory;
+
+  protected Time(long cPtr, boolean gcOwnerShip) {
+    swigCMemOwn = gcOwnerShip;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(Time j) {
+    return (j == null) ? 0 : j.swigCPtr;
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        throw new UnsupportedOperationException("C++ destructor does not have public access");
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  protected void setMemoryManager(Object objectManager) {
+    objectManagingMyMemory = objectManager; 
+  }
+
+  public Time(long seconds) {
+    this(arcJNI.new_Time(seconds), true);
+  }
+
+  public long GetTime() {
+    return arcJNI.Time_GetTime(swigCPtr, this);
+  }
+
+}
