@@ -34,6 +34,11 @@ public class arcJNI {
   static class Record extends LinkedHashMap<String, Object> {
     final Map<String, Object> made = new HashMap<>();
 
+    /** A field's value; one never set is made by kind on first read and kept apart. */
+    Object read(String field, Supplier<Object> kind) {
+      return containsKey(field) ? get(field) : made.computeIfAbsent(field, f -> kind.get());
+    }
+
     static Record of(String field, Object value) {
       Record r = new Record();
       r.put(field, value);
@@ -186,8 +191,7 @@ public class arcJNI {
 
   /** An object field; one never set is made by kind on first read and kept. */
   static long field(long h, String field, Supplier<Object> kind) {
-    Record r = record(h);
-    return handle(r.containsKey(field) ? r.get(field) : r.made.computeIfAbsent(field, f -> kind.get()));
+    return handle(record(h).read(field, kind));
   }
 
   // ApplicationEnvironment
@@ -1408,7 +1412,7 @@ public class arcJNI {
     put(h, "State", get(value));
   }
   public static long Job_State_get(long h, Object self) {
-    return field(h, "State", () -> jobState(0, ""));
+    return field(h, "State", NEW_STATE);
   }
 
   // JobControllerPluginListIteratorHandler
@@ -1528,30 +1532,28 @@ public class arcJNI {
     return handle(STATE_NAMES);
   }
   public static long new_JobState__SWIG_0() {
-    return handle(jobState(JobState.StateType.UNDEFINED.swigValue(), ""));
+    return handle(NEW_STATE.get());
   }
   public static long new_JobState__SWIG_1(String state) {
     return handle(jobState(JobState_GetStateType(state), state));
   }
   public static boolean JobState_toBool(long h, Object self) {
-    return JobState_GetType(h, self) != JobState.StateType.UNDEFINED.swigValue();
+    return type(record(h)) != JobState.StateType.UNDEFINED;
   }
   public static int JobState_GetType(long h, Object self) {
-    return number(h, "Type");
+    return type(record(h)).swigValue();
   }
   public static boolean JobState_equals(long h, Object self, int state) {
     return JobState_GetType(h, self) == state;
   }
   public static boolean JobState_IsFinished(long h, Object self) {
-    JobState.StateType type = JobState.StateType.swigToEnum(JobState_GetType(h, self));
-    return type == JobState.StateType.FINISHED || type == JobState.StateType.KILLED
-        || type == JobState.StateType.FAILED || type == JobState.StateType.DELETED;
+    return finished(record(h));
   }
   public static String JobState_GetNativeState(long h, Object self) {
     return text(h, "NativeState");
   }
   public static String JobState_GetGeneralState(long h, Object self) {
-    return STATE_NAMES[JobState_GetType(h, self)];
+    return generalState(record(h));
   }
   public static String JobState_GetSpecificState(long h, Object self) {
     String nativeState = JobState_GetNativeState(h, self);
@@ -1568,7 +1570,7 @@ public class arcJNI {
     return handle(new ArrayList<Object>());
   }
   public static long new_JobStateList__SWIG_1(long n) {
-    return listOf(n, () -> jobState(0, ""));
+    return listOf(n, NEW_STATE);
   }
   public static int JobStateList_size(long h, Object self) {
     return list(h).size();
@@ -2646,6 +2648,27 @@ public class arcJNI {
     Record state = Record.of("Type", type);
     state.put("NativeState", nativeState);
     return state;
+  }
+
+  /** A state of the given type, with its general name as native text. */
+  static Record jobState(JobState.StateType type) {
+    return jobState(type.swigValue(), STATE_NAMES[type.swigValue()]);
+  }
+
+  static final Supplier<Object> NEW_STATE = () -> jobState(JobState.StateType.UNDEFINED.swigValue(), "");
+
+  static JobState.StateType type(Record state) {
+    return JobState.StateType.swigToEnum((Integer) state.get("Type"));
+  }
+
+  static String generalState(Record state) {
+    return STATE_NAMES[type(state).swigValue()];
+  }
+
+  static boolean finished(Record state) {
+    JobState.StateType type = type(state);
+    return type == JobState.StateType.FINISHED || type == JobState.StateType.KILLED
+        || type == JobState.StateType.FAILED || type == JobState.StateType.DELETED;
   }
 
   private static long module(Object mod) {

@@ -1,0 +1,21 @@
+package galtaria.arc;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+class JobStateListTest {
+
+  @Test
+  void iteratesInOrder() {
+    JobStateList states = new JobStateList();
+    states.add(new JobState("Accepted"));
+    states.add(new JobState("Finished"));
+    List<JobState.StateType> seen = new ArrayList<>();
+    for (JobState s : states) seen.add(s.GetType());
+    assertEquals(Arrays.asList(JobState.StateType.ACCEPTED, JobState.StateType.FINISHED), seen);
+  }
+}
