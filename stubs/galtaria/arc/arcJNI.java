@@ -134,6 +134,10 @@ public class arcJNI {
     return object(h);
   }
 
+  private static StubSupervisor supervisor(long h) {
+    return get(h);
+  }
+
   private static Map<String, Double> map(long h) {
     return object(h);
   }
@@ -1638,70 +1642,75 @@ public class arcJNI {
     drop(h);
   }
   public static long new_JobSupervisor__SWIG_0(long uc, Object uc_, long jobs, Object jobs_) {
-    throw new UnsupportedOperationException();
+    StubSupervisor supervisor = new StubSupervisor();
+    for (Object job : list(jobs)) supervisor.add((Record) job);
+    return handle(supervisor);
   }
   public static long new_JobSupervisor__SWIG_1(long uc, Object uc_) {
-    throw new UnsupportedOperationException();
+    return handle(new StubSupervisor());
   }
   public static boolean JobSupervisor_AddJob(long h, Object self, long job, Object job_) {
-    throw new UnsupportedOperationException();
+    return supervisor(h).add(record(job));
   }
   public static void JobSupervisor_addEntity(long h, Object self, long job, Object job_) {
-    throw new UnsupportedOperationException();
+    supervisor(h).add(record(job));
   }
   public static void JobSupervisor_Update(long h, Object self) {
-    throw new UnsupportedOperationException();
+    supervisor(h).update();
   }
   public static boolean JobSupervisor_Retrieve(long h, Object self, String directory, boolean usejobname, boolean force, long joblist, Object joblist_) {
-    throw new UnsupportedOperationException();
+    return supervisor(h).retrieve(directory, usejobname, force, list(joblist));
   }
   public static boolean JobSupervisor_Renew(long h, Object self) {
-    throw new UnsupportedOperationException();
+    return supervisor(h).renew();
   }
   public static boolean JobSupervisor_Resume(long h, Object self) {
-    throw new UnsupportedOperationException();
+    return supervisor(h).resume();
   }
   public static boolean JobSupervisor_Resubmit__SWIG_0(long h, Object self, int destination_count, long services, Object services_, long notresubmitted, Object notresubmitted_, long rejectendpoints, Object rejectendpoints_) {
-    throw new UnsupportedOperationException();
+    return supervisor(h).resubmit(destination_count, list(services), list(notresubmitted), list(rejectendpoints));
   }
   public static boolean JobSupervisor_Resubmit__SWIG_1(long h, Object self, int destination_count, long services, Object services_, long notresubmitted, Object notresubmitted_) {
-    throw new UnsupportedOperationException();
+    return supervisor(h).resubmit(destination_count, list(services), list(notresubmitted), new ArrayList<Object>());
   }
   public static boolean JobSupervisor_Migrate__SWIG_0(long h, Object self, boolean forcemigration, long services, Object services_, long notmigrated, Object notmigrated_, long rejectendpoints, Object rejectendpoints_) {
-    throw new UnsupportedOperationException();
+    return supervisor(h).migrate(forcemigration, list(services), list(notmigrated), list(rejectendpoints));
   }
   public static boolean JobSupervisor_Migrate__SWIG_1(long h, Object self, boolean forcemigration, long services, Object services_, long notmigrated, Object notmigrated_) {
-    throw new UnsupportedOperationException();
+    return supervisor(h).migrate(forcemigration, list(services), list(notmigrated), new ArrayList<Object>());
   }
   public static boolean JobSupervisor_Cancel(long h, Object self) {
-    throw new UnsupportedOperationException();
+    return supervisor(h).cancel();
   }
   public static boolean JobSupervisor_Clean(long h, Object self) {
-    throw new UnsupportedOperationException();
+    return supervisor(h).clean();
   }
   public static long JobSupervisor_GetAllJobs(long h, Object self) {
-    throw new UnsupportedOperationException();
+    return handle(supervisor(h).jobs);
   }
   public static long JobSupervisor_GetSelectedJobs(long h, Object self) {
-    throw new UnsupportedOperationException();
+    return handle(supervisor(h).selected());
   }
   public static void JobSupervisor_SelectValid(long h, Object self) {
-    throw new UnsupportedOperationException();
+    supervisor(h).select(job -> type(StubService.state(job)) != JobState.StateType.UNDEFINED);
   }
   public static void JobSupervisor_SelectByStatus(long h, Object self, long status, Object status_) {
-    throw new UnsupportedOperationException();
+    List<Object> names = list(status);
+    supervisor(h).select(job -> names.contains(generalState(StubService.state(job)))
+        || names.contains(StubService.state(job).get("NativeState")));
   }
   public static void JobSupervisor_SelectByID(long h, Object self, long ids, Object ids_) {
-    throw new UnsupportedOperationException();
+    List<Object> wanted = list(ids);
+    supervisor(h).select(job -> wanted.contains(StubService.id(job)));
   }
   public static void JobSupervisor_ClearSelection(long h, Object self) {
-    throw new UnsupportedOperationException();
+    supervisor(h).clearSelection();
   }
   public static long JobSupervisor_GetIDsProcessed(long h, Object self) {
-    throw new UnsupportedOperationException();
+    return handle(supervisor(h).processed);
   }
   public static long JobSupervisor_GetIDsNotProcessed(long h, Object self) {
-    throw new UnsupportedOperationException();
+    return handle(supervisor(h).notProcessed);
   }
 
   // LoadableModuleDescription
