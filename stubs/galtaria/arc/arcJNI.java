@@ -7,6 +7,7 @@ import java.io.StringReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
@@ -138,6 +139,24 @@ public class arcJNI {
     return get(h);
   }
 
+  private static StubSorter sorter(long h) {
+    return get(h);
+  }
+
+  private static long sorter(long broker, List<Object> services, List<Object> rejectEndpoints) {
+    StubSorter sorter = new StubSorter();
+    sorter.setBroker(record(broker));
+    sorter.setRejected(rejectEndpoints);
+    sorter.addServices(services);
+    return handle(sorter);
+  }
+
+  /** One of the current target's attributes, null past the end. */
+  private static long attribute(long h, String attribute) {
+    Record target = sorter(h).current();
+    return handle((target == null) ? null : target.get(attribute));
+  }
+
   private static Map<String, Double> map(long h) {
     return object(h);
   }
@@ -184,7 +203,11 @@ public class arcJNI {
   }
 
   static int number(long h, String field) {
-    Object value = record(h).get(field);
+    return number(record(h), field);
+  }
+
+  static int number(Record record, String field) {
+    Object value = record.get(field);
     return (value == null) ? -1 : (Integer) value;
   }
 
@@ -1131,112 +1154,112 @@ public class arcJNI {
     drop(h);
   }
   public static long new_ExecutionTargetSorter__SWIG_0(long broker, Object broker_, long rejectEndpoints, Object rejectEndpoints_) {
-    throw new UnsupportedOperationException();
+    return sorter(broker, new ArrayList<Object>(), list(rejectEndpoints));
   }
   public static long new_ExecutionTargetSorter__SWIG_1(long broker, Object broker_) {
-    throw new UnsupportedOperationException();
+    return sorter(broker, new ArrayList<Object>(), new ArrayList<Object>());
   }
   public static long new_ExecutionTargetSorter__SWIG_2(long broker, Object broker_, long jobdescription, Object jobdescription_, long rejectEndpoints, Object rejectEndpoints_) {
-    throw new UnsupportedOperationException();
+    return sorter(broker, new ArrayList<Object>(), list(rejectEndpoints));
   }
   public static long new_ExecutionTargetSorter__SWIG_3(long broker, Object broker_, long jobdescription, Object jobdescription_) {
-    throw new UnsupportedOperationException();
+    return sorter(broker, new ArrayList<Object>(), new ArrayList<Object>());
   }
   public static long new_ExecutionTargetSorter__SWIG_4(long broker, Object broker_, long services, Object services_, long rejectEndpoints, Object rejectEndpoints_) {
-    throw new UnsupportedOperationException();
+    return sorter(broker, list(services), list(rejectEndpoints));
   }
   public static long new_ExecutionTargetSorter__SWIG_5(long broker, Object broker_, long services, Object services_) {
-    throw new UnsupportedOperationException();
+    return sorter(broker, list(services), new ArrayList<Object>());
   }
   public static long new_ExecutionTargetSorter__SWIG_6(long broker, Object broker_, long jobdescription, Object jobdescription_, long services, Object services_, long rejectEndpoints, Object rejectEndpoints_) {
-    throw new UnsupportedOperationException();
+    return sorter(broker, list(services), list(rejectEndpoints));
   }
   public static long new_ExecutionTargetSorter__SWIG_7(long broker, Object broker_, long jobdescription, Object jobdescription_, long services, Object services_) {
-    throw new UnsupportedOperationException();
+    return sorter(broker, list(services), new ArrayList<Object>());
   }
   public static void ExecutionTargetSorter_addEntity__SWIG_0(long h, Object self, long target, Object target_) {
-    throw new UnsupportedOperationException();
+    sorter(h).add(record(target));
   }
   public static void ExecutionTargetSorter_addEntity__SWIG_1(long h, Object self, long cst, Object cst_) {
-    throw new UnsupportedOperationException();
+    sorter(h).addServices(Collections.singletonList(get(cst)));
   }
   public static void ExecutionTargetSorter_addEntities(long h, Object self, long csts, Object csts_) {
-    throw new UnsupportedOperationException();
+    sorter(h).addServices(list(csts));
   }
   public static void ExecutionTargetSorter_reset(long h, Object self) {
-    throw new UnsupportedOperationException();
+    sorter(h).rank();
   }
   public static boolean ExecutionTargetSorter_next(long h, Object self) {
-    throw new UnsupportedOperationException();
+    return sorter(h).next();
   }
   public static boolean ExecutionTargetSorter_endOfList(long h, Object self) {
-    throw new UnsupportedOperationException();
+    return sorter(h).endOfList();
   }
   public static long ExecutionTargetSorter___ref__(long h, Object self) {
-    throw new UnsupportedOperationException();
+    return handle(sorter(h).current());
   }
   public static long ExecutionTargetSorter_getCurrentTarget(long h, Object self) {
-    throw new UnsupportedOperationException();
+    return handle(sorter(h).current());
   }
   public static long ExecutionTargetSorter___deref__(long h, Object self) {
-    throw new UnsupportedOperationException();
+    return handle(sorter(h).current());
   }
   public static long ExecutionTargetSorter_getMatchingTargets(long h, Object self) {
-    throw new UnsupportedOperationException();
+    return handle(sorter(h).matching);
   }
   public static long ExecutionTargetSorter_getNonMatchingTargets(long h, Object self) {
-    throw new UnsupportedOperationException();
+    return handle(sorter(h).nonMatching);
   }
   public static void ExecutionTargetSorter_clear(long h, Object self) {
-    throw new UnsupportedOperationException();
+    sorter(h).clear();
   }
   public static void ExecutionTargetSorter_registerJobSubmission(long h, Object self) {
-    throw new UnsupportedOperationException();
+    sorter(h).register();
   }
   public static void ExecutionTargetSorter_set__SWIG_0(long h, Object self, long broker, Object broker_) {
-    throw new UnsupportedOperationException();
+    sorter(h).setBroker(record(broker));
   }
   public static void ExecutionTargetSorter_set__SWIG_1(long h, Object self, long jobdescription, Object jobdescription_) {
-    throw new UnsupportedOperationException();
+    sorter(h).rank();
   }
   public static void ExecutionTargetSorter_setRejectEndpoints(long h, Object self, long rejectEndpoints, Object rejectEndpoints_) {
-    throw new UnsupportedOperationException();
+    sorter(h).setRejected(list(rejectEndpoints));
   }
   public static long ExecutionTargetSorter_Submit(long h, Object self, long usercfg, Object usercfg_, long jobdesc, Object jobdesc_, long job, Object job_) {
-    throw new UnsupportedOperationException();
+    return handle(sorter(h).submit(record(job)));
   }
   public static void ExecutionTargetSorter_RegisterJobSubmission(long h, Object self, long jobdesc, Object jobdesc_) {
-    throw new UnsupportedOperationException();
+    sorter(h).register();
   }
   public static long ExecutionTargetSorter_Location_get(long h, Object self) {
-    throw new UnsupportedOperationException();
+    return attribute(h, "Location");
   }
   public static long ExecutionTargetSorter_AdminDomain_get(long h, Object self) {
-    throw new UnsupportedOperationException();
+    return attribute(h, "AdminDomain");
   }
   public static long ExecutionTargetSorter_ComputingService_get(long h, Object self) {
-    throw new UnsupportedOperationException();
+    return attribute(h, "ComputingService");
   }
   public static long ExecutionTargetSorter_ComputingEndpoint_get(long h, Object self) {
-    throw new UnsupportedOperationException();
+    return attribute(h, "ComputingEndpoint");
   }
   public static long ExecutionTargetSorter_OtherEndpoints_get(long h, Object self) {
-    throw new UnsupportedOperationException();
+    return attribute(h, "OtherEndpoints");
   }
   public static long ExecutionTargetSorter_ComputingShare_get(long h, Object self) {
-    throw new UnsupportedOperationException();
+    return attribute(h, "ComputingShare");
   }
   public static long ExecutionTargetSorter_ComputingManager_get(long h, Object self) {
-    throw new UnsupportedOperationException();
+    return attribute(h, "ComputingManager");
   }
   public static long ExecutionTargetSorter_ExecutionEnvironment_get(long h, Object self) {
-    throw new UnsupportedOperationException();
+    return attribute(h, "ExecutionEnvironment");
   }
   public static long ExecutionTargetSorter_Benchmarks_get(long h, Object self) {
-    throw new UnsupportedOperationException();
+    return attribute(h, "Benchmarks");
   }
   public static long ExecutionTargetSorter_ApplicationEnvironments_get(long h, Object self) {
-    throw new UnsupportedOperationException();
+    return attribute(h, "ApplicationEnvironments");
   }
 
   // FileInfo
