@@ -157,6 +157,10 @@ public class arcJNI {
     return handle((target == null) ? null : target.get(attribute));
   }
 
+  private static StubPayload payload(long h) {
+    return get(h);
+  }
+
   private static Map<String, Double> map(long h) {
     return object(h);
   }
@@ -2053,55 +2057,55 @@ public class arcJNI {
     drop(h);
   }
   public static String PayloadRaw_Content__SWIG_0(long h, Object self, long pos) {
-    throw new UnsupportedOperationException();
+    return payload(h).content(pos);
   }
   public static String PayloadRaw_Content__SWIG_1(long h, Object self) {
-    throw new UnsupportedOperationException();
+    return payload(h).content(0);
   }
   public static long PayloadRaw_Size(long h, Object self) {
-    throw new UnsupportedOperationException();
+    return payload(h).size();
   }
   public static String PayloadRaw_Insert__SWIG_0(long h, Object self, long size, long pos) {
-    throw new UnsupportedOperationException();
+    return payload(h).insert(size, pos);
   }
   public static String PayloadRaw_Insert__SWIG_1(long h, Object self, long pos) {
-    throw new UnsupportedOperationException();
+    return payload(h).insert(0, pos);
   }
   public static String PayloadRaw_Insert__SWIG_2(long h, Object self) {
-    throw new UnsupportedOperationException();
+    return payload(h).insert(0, payload(h).size());
   }
   public static String PayloadRaw_Insert__SWIG_3(long h, Object self, String source, long pos, long size) {
-    throw new UnsupportedOperationException();
+    return payload(h).insert(source, pos, size);
   }
   public static String PayloadRaw_Insert__SWIG_4(long h, Object self, String source, long pos) {
-    throw new UnsupportedOperationException();
+    return payload(h).insert(source, pos, source.length());
   }
   public static String PayloadRaw_Insert__SWIG_5(long h, Object self, String source) {
-    throw new UnsupportedOperationException();
+    return payload(h).insert(source, payload(h).size(), source.length());
   }
   public static String PayloadRaw_Buffer__SWIG_0(long h, Object self, long num) {
-    throw new UnsupportedOperationException();
+    return payload(h).buffer(num);
   }
   public static String PayloadRaw_Buffer__SWIG_1(long h, Object self) {
-    throw new UnsupportedOperationException();
+    return payload(h).buffer(0);
   }
   public static long PayloadRaw_BufferSize__SWIG_0(long h, Object self, long num) {
-    throw new UnsupportedOperationException();
+    return payload(h).bufferSize(num);
   }
   public static long PayloadRaw_BufferSize__SWIG_1(long h, Object self) {
-    throw new UnsupportedOperationException();
+    return payload(h).bufferSize(0);
   }
   public static long PayloadRaw_BufferPos__SWIG_0(long h, Object self, long num) {
-    throw new UnsupportedOperationException();
+    return payload(h).bufferPos(num);
   }
   public static long PayloadRaw_BufferPos__SWIG_1(long h, Object self) {
-    throw new UnsupportedOperationException();
+    return payload(h).bufferPos(0);
   }
   public static boolean PayloadRaw_Truncate(long h, Object self, long offset) {
-    throw new UnsupportedOperationException();
+    return payload(h).truncate(offset);
   }
   public static long new_PayloadRaw() {
-    throw new UnsupportedOperationException();
+    return handle(new StubPayload());
   }
 
   // PayloadRawInterface
@@ -2112,43 +2116,43 @@ public class arcJNI {
     drop(h);
   }
   public static String PayloadRawInterface_Content__SWIG_0(long h, Object self, long pos) {
-    throw new UnsupportedOperationException();
+    return payload(h).content(pos);
   }
   public static String PayloadRawInterface_Content__SWIG_1(long h, Object self) {
-    throw new UnsupportedOperationException();
+    return payload(h).content(0);
   }
   public static long PayloadRawInterface_Size(long h, Object self) {
-    throw new UnsupportedOperationException();
+    return payload(h).size();
   }
   public static String PayloadRawInterface_Insert__SWIG_0(long h, Object self, long size, long pos) {
-    throw new UnsupportedOperationException();
+    return payload(h).insert(size, pos);
   }
   public static String PayloadRawInterface_Insert__SWIG_1(long h, Object self, long pos) {
-    throw new UnsupportedOperationException();
+    return payload(h).insert(0, pos);
   }
   public static String PayloadRawInterface_Insert__SWIG_2(long h, Object self) {
-    throw new UnsupportedOperationException();
+    return payload(h).insert(0, payload(h).size());
   }
   public static String PayloadRawInterface_Insert__SWIG_3(long h, Object self, String source, long pos, long size) {
-    throw new UnsupportedOperationException();
+    return payload(h).insert(source, pos, size);
   }
   public static String PayloadRawInterface_Insert__SWIG_4(long h, Object self, String source, long pos) {
-    throw new UnsupportedOperationException();
+    return payload(h).insert(source, pos, source.length());
   }
   public static String PayloadRawInterface_Insert__SWIG_5(long h, Object self, String source) {
-    throw new UnsupportedOperationException();
+    return payload(h).insert(source, payload(h).size(), source.length());
   }
   public static String PayloadRawInterface_Buffer(long h, Object self, long num) {
-    throw new UnsupportedOperationException();
+    return payload(h).buffer(num);
   }
   public static long PayloadRawInterface_BufferSize(long h, Object self, long num) {
-    throw new UnsupportedOperationException();
+    return payload(h).bufferSize(num);
   }
   public static long PayloadRawInterface_BufferPos(long h, Object self, long num) {
-    throw new UnsupportedOperationException();
+    return payload(h).bufferPos(num);
   }
   public static boolean PayloadRawInterface_Truncate(long h, Object self, long offset) {
-    throw new UnsupportedOperationException();
+    return payload(h).truncate(offset);
   }
 
   // Period
