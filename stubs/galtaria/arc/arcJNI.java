@@ -161,6 +161,10 @@ public class arcJNI {
     return get(h);
   }
 
+  private static StubLogFile logFile(long h) {
+    return get(h);
+  }
+
   private static Map<String, Double> map(long h) {
     return object(h);
   }
@@ -1782,13 +1786,13 @@ public class arcJNI {
     drop(h);
   }
   public static void LogDestination_log(long h, Object self, long message, Object message_) {
-    throw new UnsupportedOperationException();
+    logFile(h).log(LogLevel.swigToEnum(number(message, "Level")), text(message, "Message"));
   }
   public static void LogDestination_setFormat(long h, Object self, int format) {
-    throw new UnsupportedOperationException();
+    logFile(h).format = LogFormat.swigToEnum(format);
   }
   public static void LogDestination_setPrefix(long h, Object self, String prefix) {
-    throw new UnsupportedOperationException();
+    logFile(h).prefix = prefix;
   }
 
   // LogDestinationList
@@ -1850,22 +1854,22 @@ public class arcJNI {
     return h;
   }
   public static long new_LogFile(String path) {
-    throw new UnsupportedOperationException();
+    return handle(new StubLogFile(path));
   }
   public static void LogFile_setMaxSize(long h, Object self, int max) {
-    throw new UnsupportedOperationException();
+    logFile(h).maxSize = max;
   }
   public static void LogFile_setBackups(long h, Object self, int n) {
-    throw new UnsupportedOperationException();
+    logFile(h).backups = n;
   }
   public static void LogFile_setReopen(long h, Object self, boolean v) {
-    throw new UnsupportedOperationException();
+    logFile(h).setReopen(v);
   }
   public static boolean LogFile_toBool(long h, Object self) {
-    throw new UnsupportedOperationException();
+    return logFile(h).isOpen();
   }
   public static void LogFile_log(long h, Object self, long message, Object message_) {
-    throw new UnsupportedOperationException();
+    LogDestination_log(h, self, message, message_);
   }
 
   // LogMessage
