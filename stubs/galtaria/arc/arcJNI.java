@@ -233,6 +233,7 @@ public class arcJNI {
   public static long ApplicationEnvironment_SWIGUpcast(long h) {
     return h;
   }
+
   public static long new_ApplicationEnvironment(String name, String version) {
     return software(name, version);
   }
@@ -246,6 +247,7 @@ public class arcJNI {
   public static long ApplicationEnvironmentListIterator_next(long h, Object self) {
     return handle(at(h).next());
   }
+
   public static boolean ApplicationEnvironmentListIterator_hasNext(long h, Object self) {
     return at(h).hasNext();
   }
@@ -254,12 +256,15 @@ public class arcJNI {
   public static long new_ApplicationEnvironmentListIteratorHandler(long iter) {
     return copy(iter);
   }
+
   public static long ApplicationEnvironmentListIteratorHandler_pointer(long h, Object self) {
     return handle(at(h).element());
   }
+
   public static void ApplicationEnvironmentListIteratorHandler_next(long h, Object self) {
     at(h).at++;
   }
+
   public static boolean ApplicationEnvironmentListIteratorHandler_equal(long h, Object self, long iter) {
     return at(h).equal(at(iter));
   }
@@ -273,45 +278,59 @@ public class arcJNI {
   public static void delete_CPAdminDomainAttributes(long h) {
     drop(h);
   }
+
   public static long new_CPAdminDomainAttributes__SWIG_0(long p, Object p_) {
     return handle(new Pointer(get(p)));
   }
+
   public static long new_CPAdminDomainAttributes__SWIG_1(long p_, Object p__) {
-    return handle(new Pointer(((Pointer) get(p_)).p));
+    return handle(shared(p_));
   }
+
   public static long CPAdminDomainAttributes___ref__(long h, Object self) {
-    return handle(((Pointer) get(h)).p);
+    return handle(object(h));
   }
+
   public static long CPAdminDomainAttributes___deref__(long h, Object self) {
-    return handle(((Pointer) get(h)).p);
+    return handle(object(h));
   }
+
   public static boolean CPAdminDomainAttributes_toBool(long h, Object self) {
-    return ((Pointer) get(h)).p != null;
+    return object(h) != null;
   }
+
   public static boolean CPAdminDomainAttributes_equals(long h, Object self, long p, Object p_) {
-    return ((Pointer) get(h)).p == ((Pointer) get(p)).p;
+    return object(h) == object(p);
   }
+
   public static long CPAdminDomainAttributes_Ptr(long h, Object self) {
-    return handle(((Pointer) get(h)).p);
+    return handle(object(h));
   }
+
   public static long CPAdminDomainAttributes_Release(long h, Object self) {
-    return handle(((Pointer) get(h)).p);
+    return handle(object(h));
   }
+
   public static long new_CPAdminDomainAttributes__SWIG_2() {
     return handle(new Pointer(new Record()));
   }
+
   public static void CPAdminDomainAttributes_Name_set(long h, Object self, String value) {
     put(h, "Name", value);
   }
+
   public static String CPAdminDomainAttributes_Name_get(long h, Object self) {
     return text(h, "Name");
   }
+
   public static void CPAdminDomainAttributes_Owner_set(long h, Object self, String value) {
     put(h, "Owner", value);
   }
+
   public static String CPAdminDomainAttributes_Owner_get(long h, Object self) {
     return text(h, "Owner");
   }
+
   public static String CPAdminDomainAttributes_toString(long h, Object self) {
     return record(h).toString();
   }
@@ -320,189 +339,251 @@ public class arcJNI {
   public static void delete_CPComputingEndpointAttributes(long h) {
     drop(h);
   }
+
   public static long new_CPComputingEndpointAttributes__SWIG_0(long p, Object p_) {
     return handle(new Pointer(get(p)));
   }
+
   public static long new_CPComputingEndpointAttributes__SWIG_1(long p_, Object p__) {
-    return handle(new Pointer(((Pointer) get(p_)).p));
+    return handle(shared(p_));
   }
+
   public static long CPComputingEndpointAttributes___ref__(long h, Object self) {
-    return handle(((Pointer) get(h)).p);
+    return handle(object(h));
   }
+
   public static long CPComputingEndpointAttributes___deref__(long h, Object self) {
-    return handle(((Pointer) get(h)).p);
+    return handle(object(h));
   }
+
   public static boolean CPComputingEndpointAttributes_toBool(long h, Object self) {
-    return ((Pointer) get(h)).p != null;
+    return object(h) != null;
   }
+
   public static boolean CPComputingEndpointAttributes_equals(long h, Object self, long p, Object p_) {
-    return ((Pointer) get(h)).p == ((Pointer) get(p)).p;
+    return object(h) == object(p);
   }
+
   public static long CPComputingEndpointAttributes_Ptr(long h, Object self) {
-    return handle(((Pointer) get(h)).p);
+    return handle(object(h));
   }
+
   public static long CPComputingEndpointAttributes_Release(long h, Object self) {
-    return handle(((Pointer) get(h)).p);
+    return handle(object(h));
   }
+
   public static long new_CPComputingEndpointAttributes__SWIG_2() {
     return handle(new Pointer(new Record()));
   }
+
   public static void CPComputingEndpointAttributes_ID_set(long h, Object self, String value) {
     put(h, "ID", value);
   }
+
   public static String CPComputingEndpointAttributes_ID_get(long h, Object self) {
     return text(h, "ID");
   }
+
   public static void CPComputingEndpointAttributes_URLString_set(long h, Object self, String value) {
     put(h, "URLString", value);
   }
+
   public static String CPComputingEndpointAttributes_URLString_get(long h, Object self) {
     return text(h, "URLString");
   }
+
   public static void CPComputingEndpointAttributes_InterfaceName_set(long h, Object self, String value) {
     put(h, "InterfaceName", value);
   }
+
   public static String CPComputingEndpointAttributes_InterfaceName_get(long h, Object self) {
     return text(h, "InterfaceName");
   }
+
   public static void CPComputingEndpointAttributes_HealthState_set(long h, Object self, String value) {
     put(h, "HealthState", value);
   }
+
   public static String CPComputingEndpointAttributes_HealthState_get(long h, Object self) {
     return text(h, "HealthState");
   }
+
   public static void CPComputingEndpointAttributes_HealthStateInfo_set(long h, Object self, String value) {
     put(h, "HealthStateInfo", value);
   }
+
   public static String CPComputingEndpointAttributes_HealthStateInfo_get(long h, Object self) {
     return text(h, "HealthStateInfo");
   }
+
   public static void CPComputingEndpointAttributes_QualityLevel_set(long h, Object self, String value) {
     put(h, "QualityLevel", value);
   }
+
   public static String CPComputingEndpointAttributes_QualityLevel_get(long h, Object self) {
     return text(h, "QualityLevel");
   }
+
   public static void CPComputingEndpointAttributes_Capability_set(long h, Object self, long value, Object value_) {
     put(h, "Capability", get(value));
   }
+
   public static long CPComputingEndpointAttributes_Capability_get(long h, Object self) {
     return field(h, "Capability", TreeSet::new);
   }
+
   public static void CPComputingEndpointAttributes_Technology_set(long h, Object self, String value) {
     put(h, "Technology", value);
   }
+
   public static String CPComputingEndpointAttributes_Technology_get(long h, Object self) {
     return text(h, "Technology");
   }
+
   public static void CPComputingEndpointAttributes_InterfaceVersion_set(long h, Object self, long value, Object value_) {
     put(h, "InterfaceVersion", get(value));
   }
+
   public static long CPComputingEndpointAttributes_InterfaceVersion_get(long h, Object self) {
     return field(h, "InterfaceVersion", ArrayList::new);
   }
+
   public static void CPComputingEndpointAttributes_InterfaceExtension_set(long h, Object self, long value, Object value_) {
     put(h, "InterfaceExtension", get(value));
   }
+
   public static long CPComputingEndpointAttributes_InterfaceExtension_get(long h, Object self) {
     return field(h, "InterfaceExtension", ArrayList::new);
   }
+
   public static void CPComputingEndpointAttributes_SupportedProfile_set(long h, Object self, long value, Object value_) {
     put(h, "SupportedProfile", get(value));
   }
+
   public static long CPComputingEndpointAttributes_SupportedProfile_get(long h, Object self) {
     return field(h, "SupportedProfile", ArrayList::new);
   }
+
   public static void CPComputingEndpointAttributes_Implementor_set(long h, Object self, String value) {
     put(h, "Implementor", value);
   }
+
   public static String CPComputingEndpointAttributes_Implementor_get(long h, Object self) {
     return text(h, "Implementor");
   }
+
   public static void CPComputingEndpointAttributes_Implementation_set(long h, Object self, long value, Object value_) {
     put(h, "Implementation", get(value));
   }
+
   public static long CPComputingEndpointAttributes_Implementation_get(long h, Object self) {
     return field(h, "Implementation", Record::new);
   }
+
   public static void CPComputingEndpointAttributes_ServingState_set(long h, Object self, String value) {
     put(h, "ServingState", value);
   }
+
   public static String CPComputingEndpointAttributes_ServingState_get(long h, Object self) {
     return text(h, "ServingState");
   }
+
   public static void CPComputingEndpointAttributes_IssuerCA_set(long h, Object self, String value) {
     put(h, "IssuerCA", value);
   }
+
   public static String CPComputingEndpointAttributes_IssuerCA_get(long h, Object self) {
     return text(h, "IssuerCA");
   }
+
   public static void CPComputingEndpointAttributes_TrustedCA_set(long h, Object self, long value, Object value_) {
     put(h, "TrustedCA", get(value));
   }
+
   public static long CPComputingEndpointAttributes_TrustedCA_get(long h, Object self) {
     return field(h, "TrustedCA", ArrayList::new);
   }
+
   public static void CPComputingEndpointAttributes_DowntimeStarts_set(long h, Object self, long value, Object value_) {
     put(h, "DowntimeStarts", get(value));
   }
+
   public static long CPComputingEndpointAttributes_DowntimeStarts_get(long h, Object self) {
     return field(h, "DowntimeStarts", () -> -1L);
   }
+
   public static void CPComputingEndpointAttributes_DowntimeEnds_set(long h, Object self, long value, Object value_) {
     put(h, "DowntimeEnds", get(value));
   }
+
   public static long CPComputingEndpointAttributes_DowntimeEnds_get(long h, Object self) {
     return field(h, "DowntimeEnds", () -> -1L);
   }
+
   public static void CPComputingEndpointAttributes_Staging_set(long h, Object self, String value) {
     put(h, "Staging", value);
   }
+
   public static String CPComputingEndpointAttributes_Staging_get(long h, Object self) {
     return text(h, "Staging");
   }
+
   public static void CPComputingEndpointAttributes_TotalJobs_set(long h, Object self, int value) {
     put(h, "TotalJobs", value);
   }
+
   public static int CPComputingEndpointAttributes_TotalJobs_get(long h, Object self) {
     return number(h, "TotalJobs");
   }
+
   public static void CPComputingEndpointAttributes_RunningJobs_set(long h, Object self, int value) {
     put(h, "RunningJobs", value);
   }
+
   public static int CPComputingEndpointAttributes_RunningJobs_get(long h, Object self) {
     return number(h, "RunningJobs");
   }
+
   public static void CPComputingEndpointAttributes_WaitingJobs_set(long h, Object self, int value) {
     put(h, "WaitingJobs", value);
   }
+
   public static int CPComputingEndpointAttributes_WaitingJobs_get(long h, Object self) {
     return number(h, "WaitingJobs");
   }
+
   public static void CPComputingEndpointAttributes_StagingJobs_set(long h, Object self, int value) {
     put(h, "StagingJobs", value);
   }
+
   public static int CPComputingEndpointAttributes_StagingJobs_get(long h, Object self) {
     return number(h, "StagingJobs");
   }
+
   public static void CPComputingEndpointAttributes_SuspendedJobs_set(long h, Object self, int value) {
     put(h, "SuspendedJobs", value);
   }
+
   public static int CPComputingEndpointAttributes_SuspendedJobs_get(long h, Object self) {
     return number(h, "SuspendedJobs");
   }
+
   public static void CPComputingEndpointAttributes_PreLRMSWaitingJobs_set(long h, Object self, int value) {
     put(h, "PreLRMSWaitingJobs", value);
   }
+
   public static int CPComputingEndpointAttributes_PreLRMSWaitingJobs_get(long h, Object self) {
     return number(h, "PreLRMSWaitingJobs");
   }
+
   public static void CPComputingEndpointAttributes_JobDescriptions_set(long h, Object self, long value, Object value_) {
     put(h, "JobDescriptions", get(value));
   }
+
   public static long CPComputingEndpointAttributes_JobDescriptions_get(long h, Object self) {
     return field(h, "JobDescriptions", ArrayList::new);
   }
+
   public static String CPComputingEndpointAttributes_toString(long h, Object self) {
     return record(h).toString();
   }
@@ -511,27 +592,35 @@ public class arcJNI {
   public static long new_CPComputingEndpointAttributesList__SWIG_0() {
     return handle(new ArrayList<Object>());
   }
+
   public static long new_CPComputingEndpointAttributesList__SWIG_1(long size) {
     return listOf(size, () -> new Pointer(new Record()));
   }
+
   public static int CPComputingEndpointAttributesList_size(long h, Object self) {
     return list(h).size();
   }
+
   public static boolean CPComputingEndpointAttributesList_isEmpty(long h, Object self) {
     return list(h).isEmpty();
   }
+
   public static void CPComputingEndpointAttributesList_clear(long h, Object self) {
     list(h).clear();
   }
+
   public static void CPComputingEndpointAttributesList_add(long h, Object self, long attributes, Object attributes_) {
     list(h).add(get(attributes));
   }
+
   public static long CPComputingEndpointAttributesList_iterator(long h, Object self) {
     return begin(h);
   }
+
   public static long CPComputingEndpointAttributesList_begin(long h, Object self) {
     return begin(h);
   }
+
   public static long CPComputingEndpointAttributesList_end(long h, Object self) {
     return end(h);
   }
@@ -540,9 +629,12 @@ public class arcJNI {
   public static long new_CPComputingEndpointAttributesListIterator(long iterator, long list, Object list_) {
     return iterator(iterator, list);
   }
+
+  /** Each element comes back as a new shared pointer to its record, as the native list copies it. */
   public static long CPComputingEndpointAttributesListIterator_next(long h, Object self) {
-    return handle(at(h).next());
+    return handle(new Pointer(((Pointer) at(h).next()).p));
   }
+
   public static boolean CPComputingEndpointAttributesListIterator_hasNext(long h, Object self) {
     return at(h).hasNext();
   }
@@ -551,6 +643,7 @@ public class arcJNI {
   public static void delete_CPComputingManagerAttributes(long h) {
     drop(h);
   }
+
   public static long new_CPComputingManagerAttributes() {
     return handle(new Pointer(new Record()));
   }
@@ -559,6 +652,7 @@ public class arcJNI {
   public static void delete_CPComputingServiceAttributes(long h) {
     drop(h);
   }
+
   public static long new_CPComputingServiceAttributes() {
     return handle(new Pointer(new Record()));
   }
@@ -567,279 +661,371 @@ public class arcJNI {
   public static void delete_CPComputingShareAttributes(long h) {
     drop(h);
   }
+
   public static long new_CPComputingShareAttributes__SWIG_0(long arg0, Object arg0_) {
     return handle(new Pointer(get(arg0)));
   }
+
   public static long new_CPComputingShareAttributes__SWIG_1(long arg0, Object arg0_) {
-    return handle(new Pointer(((Pointer) get(arg0)).p));
+    return handle(shared(arg0));
   }
+
   public static long CPComputingShareAttributes___ref__(long h, Object self) {
-    return handle(((Pointer) get(h)).p);
+    return handle(object(h));
   }
+
   public static long CPComputingShareAttributes___deref__(long h, Object self) {
-    return handle(((Pointer) get(h)).p);
+    return handle(object(h));
   }
+
   public static boolean CPComputingShareAttributes_toBool(long h, Object self) {
-    return ((Pointer) get(h)).p != null;
+    return object(h) != null;
   }
+
   public static boolean CPComputingShareAttributes_equals(long h, Object self, long arg0, Object arg0_) {
-    return ((Pointer) get(h)).p == ((Pointer) get(arg0)).p;
+    return object(h) == object(arg0);
   }
+
   public static long CPComputingShareAttributes_Ptr(long h, Object self) {
-    return handle(((Pointer) get(h)).p);
+    return handle(object(h));
   }
+
   public static long CPComputingShareAttributes_Release(long h, Object self) {
-    return handle(((Pointer) get(h)).p);
+    return handle(object(h));
   }
+
   public static long new_CPComputingShareAttributes__SWIG_2() {
     return handle(new Pointer(new Record()));
   }
+
   public static void CPComputingShareAttributes_ID_set(long h, Object self, String arg0) {
     put(h, "ID", arg0);
   }
+
   public static String CPComputingShareAttributes_ID_get(long h, Object self) {
     return text(h, "ID");
   }
+
   public static void CPComputingShareAttributes_Name_set(long h, Object self, String arg0) {
     put(h, "Name", arg0);
   }
+
   public static String CPComputingShareAttributes_Name_get(long h, Object self) {
     return text(h, "Name");
   }
+
   public static void CPComputingShareAttributes_MappingQueue_set(long h, Object self, String arg0) {
     put(h, "MappingQueue", arg0);
   }
+
   public static String CPComputingShareAttributes_MappingQueue_get(long h, Object self) {
     return text(h, "MappingQueue");
   }
+
   public static void CPComputingShareAttributes_MaxWallTime_set(long h, Object self, long arg0, Object arg0_) {
     put(h, "MaxWallTime", get(arg0));
   }
+
   public static long CPComputingShareAttributes_MaxWallTime_get(long h, Object self) {
     return field(h, "MaxWallTime", () -> -1L);
   }
+
   public static void CPComputingShareAttributes_MaxTotalWallTime_set(long h, Object self, long arg0, Object arg0_) {
     put(h, "MaxTotalWallTime", get(arg0));
   }
+
   public static long CPComputingShareAttributes_MaxTotalWallTime_get(long h, Object self) {
     return field(h, "MaxTotalWallTime", () -> -1L);
   }
+
   public static void CPComputingShareAttributes_MinWallTime_set(long h, Object self, long arg0, Object arg0_) {
     put(h, "MinWallTime", get(arg0));
   }
+
   public static long CPComputingShareAttributes_MinWallTime_get(long h, Object self) {
     return field(h, "MinWallTime", () -> -1L);
   }
+
   public static void CPComputingShareAttributes_DefaultWallTime_set(long h, Object self, long arg0, Object arg0_) {
     put(h, "DefaultWallTime", get(arg0));
   }
+
   public static long CPComputingShareAttributes_DefaultWallTime_get(long h, Object self) {
     return field(h, "DefaultWallTime", () -> -1L);
   }
+
   public static void CPComputingShareAttributes_MaxCPUTime_set(long h, Object self, long arg0, Object arg0_) {
     put(h, "MaxCPUTime", get(arg0));
   }
+
   public static long CPComputingShareAttributes_MaxCPUTime_get(long h, Object self) {
     return field(h, "MaxCPUTime", () -> -1L);
   }
+
   public static void CPComputingShareAttributes_MaxTotalCPUTime_set(long h, Object self, long arg0, Object arg0_) {
     put(h, "MaxTotalCPUTime", get(arg0));
   }
+
   public static long CPComputingShareAttributes_MaxTotalCPUTime_get(long h, Object self) {
     return field(h, "MaxTotalCPUTime", () -> -1L);
   }
+
   public static void CPComputingShareAttributes_MinCPUTime_set(long h, Object self, long arg0, Object arg0_) {
     put(h, "MinCPUTime", get(arg0));
   }
+
   public static long CPComputingShareAttributes_MinCPUTime_get(long h, Object self) {
     return field(h, "MinCPUTime", () -> -1L);
   }
+
   public static void CPComputingShareAttributes_DefaultCPUTime_set(long h, Object self, long arg0, Object arg0_) {
     put(h, "DefaultCPUTime", get(arg0));
   }
+
   public static long CPComputingShareAttributes_DefaultCPUTime_get(long h, Object self) {
     return field(h, "DefaultCPUTime", () -> -1L);
   }
+
   public static void CPComputingShareAttributes_MaxTotalJobs_set(long h, Object self, int arg0) {
     put(h, "MaxTotalJobs", arg0);
   }
+
   public static int CPComputingShareAttributes_MaxTotalJobs_get(long h, Object self) {
     return number(h, "MaxTotalJobs");
   }
+
   public static void CPComputingShareAttributes_MaxRunningJobs_set(long h, Object self, int arg0) {
     put(h, "MaxRunningJobs", arg0);
   }
+
   public static int CPComputingShareAttributes_MaxRunningJobs_get(long h, Object self) {
     return number(h, "MaxRunningJobs");
   }
+
   public static void CPComputingShareAttributes_MaxWaitingJobs_set(long h, Object self, int arg0) {
     put(h, "MaxWaitingJobs", arg0);
   }
+
   public static int CPComputingShareAttributes_MaxWaitingJobs_get(long h, Object self) {
     return number(h, "MaxWaitingJobs");
   }
+
   public static void CPComputingShareAttributes_MaxPreLRMSWaitingJobs_set(long h, Object self, int arg0) {
     put(h, "MaxPreLRMSWaitingJobs", arg0);
   }
+
   public static int CPComputingShareAttributes_MaxPreLRMSWaitingJobs_get(long h, Object self) {
     return number(h, "MaxPreLRMSWaitingJobs");
   }
+
   public static void CPComputingShareAttributes_MaxUserRunningJobs_set(long h, Object self, int arg0) {
     put(h, "MaxUserRunningJobs", arg0);
   }
+
   public static int CPComputingShareAttributes_MaxUserRunningJobs_get(long h, Object self) {
     return number(h, "MaxUserRunningJobs");
   }
+
   public static void CPComputingShareAttributes_MaxSlotsPerJob_set(long h, Object self, int arg0) {
     put(h, "MaxSlotsPerJob", arg0);
   }
+
   public static int CPComputingShareAttributes_MaxSlotsPerJob_get(long h, Object self) {
     return number(h, "MaxSlotsPerJob");
   }
+
   public static void CPComputingShareAttributes_MaxStageInStreams_set(long h, Object self, int arg0) {
     put(h, "MaxStageInStreams", arg0);
   }
+
   public static int CPComputingShareAttributes_MaxStageInStreams_get(long h, Object self) {
     return number(h, "MaxStageInStreams");
   }
+
   public static void CPComputingShareAttributes_MaxStageOutStreams_set(long h, Object self, int arg0) {
     put(h, "MaxStageOutStreams", arg0);
   }
+
   public static int CPComputingShareAttributes_MaxStageOutStreams_get(long h, Object self) {
     return number(h, "MaxStageOutStreams");
   }
+
   public static void CPComputingShareAttributes_SchedulingPolicy_set(long h, Object self, String arg0) {
     put(h, "SchedulingPolicy", arg0);
   }
+
   public static String CPComputingShareAttributes_SchedulingPolicy_get(long h, Object self) {
     return text(h, "SchedulingPolicy");
   }
+
   public static void CPComputingShareAttributes_MaxMainMemory_set(long h, Object self, int arg0) {
     put(h, "MaxMainMemory", arg0);
   }
+
   public static int CPComputingShareAttributes_MaxMainMemory_get(long h, Object self) {
     return number(h, "MaxMainMemory");
   }
+
   public static void CPComputingShareAttributes_MaxVirtualMemory_set(long h, Object self, int arg0) {
     put(h, "MaxVirtualMemory", arg0);
   }
+
   public static int CPComputingShareAttributes_MaxVirtualMemory_get(long h, Object self) {
     return number(h, "MaxVirtualMemory");
   }
+
   public static void CPComputingShareAttributes_MaxDiskSpace_set(long h, Object self, int arg0) {
     put(h, "MaxDiskSpace", arg0);
   }
+
   public static int CPComputingShareAttributes_MaxDiskSpace_get(long h, Object self) {
     return number(h, "MaxDiskSpace");
   }
+
   public static void CPComputingShareAttributes_DefaultStorageService_set(long h, Object self, long arg0, Object arg0_) {
     put(h, "DefaultStorageService", get(arg0));
   }
+
   public static long CPComputingShareAttributes_DefaultStorageService_get(long h, Object self) {
     return field(h, "DefaultStorageService", Record::new);
   }
+
   public static void CPComputingShareAttributes_Preemption_set(long h, Object self, boolean arg0) {
     put(h, "Preemption", arg0);
   }
+
   public static boolean CPComputingShareAttributes_Preemption_get(long h, Object self) {
     return flag(h, "Preemption");
   }
+
   public static void CPComputingShareAttributes_TotalJobs_set(long h, Object self, int arg0) {
     put(h, "TotalJobs", arg0);
   }
+
   public static int CPComputingShareAttributes_TotalJobs_get(long h, Object self) {
     return number(h, "TotalJobs");
   }
+
   public static void CPComputingShareAttributes_RunningJobs_set(long h, Object self, int arg0) {
     put(h, "RunningJobs", arg0);
   }
+
   public static int CPComputingShareAttributes_RunningJobs_get(long h, Object self) {
     return number(h, "RunningJobs");
   }
+
   public static void CPComputingShareAttributes_LocalRunningJobs_set(long h, Object self, int arg0) {
     put(h, "LocalRunningJobs", arg0);
   }
+
   public static int CPComputingShareAttributes_LocalRunningJobs_get(long h, Object self) {
     return number(h, "LocalRunningJobs");
   }
+
   public static void CPComputingShareAttributes_WaitingJobs_set(long h, Object self, int arg0) {
     put(h, "WaitingJobs", arg0);
   }
+
   public static int CPComputingShareAttributes_WaitingJobs_get(long h, Object self) {
     return number(h, "WaitingJobs");
   }
+
   public static void CPComputingShareAttributes_LocalWaitingJobs_set(long h, Object self, int arg0) {
     put(h, "LocalWaitingJobs", arg0);
   }
+
   public static int CPComputingShareAttributes_LocalWaitingJobs_get(long h, Object self) {
     return number(h, "LocalWaitingJobs");
   }
+
   public static void CPComputingShareAttributes_SuspendedJobs_set(long h, Object self, int arg0) {
     put(h, "SuspendedJobs", arg0);
   }
+
   public static int CPComputingShareAttributes_SuspendedJobs_get(long h, Object self) {
     return number(h, "SuspendedJobs");
   }
+
   public static void CPComputingShareAttributes_LocalSuspendedJobs_set(long h, Object self, int arg0) {
     put(h, "LocalSuspendedJobs", arg0);
   }
+
   public static int CPComputingShareAttributes_LocalSuspendedJobs_get(long h, Object self) {
     return number(h, "LocalSuspendedJobs");
   }
+
   public static void CPComputingShareAttributes_StagingJobs_set(long h, Object self, int arg0) {
     put(h, "StagingJobs", arg0);
   }
+
   public static int CPComputingShareAttributes_StagingJobs_get(long h, Object self) {
     return number(h, "StagingJobs");
   }
+
   public static void CPComputingShareAttributes_PreLRMSWaitingJobs_set(long h, Object self, int arg0) {
     put(h, "PreLRMSWaitingJobs", arg0);
   }
+
   public static int CPComputingShareAttributes_PreLRMSWaitingJobs_get(long h, Object self) {
     return number(h, "PreLRMSWaitingJobs");
   }
+
   public static void CPComputingShareAttributes_EstimatedAverageWaitingTime_set(long h, Object self, long arg0, Object arg0_) {
     put(h, "EstimatedAverageWaitingTime", get(arg0));
   }
+
   public static long CPComputingShareAttributes_EstimatedAverageWaitingTime_get(long h, Object self) {
     return field(h, "EstimatedAverageWaitingTime", () -> -1L);
   }
+
   public static void CPComputingShareAttributes_EstimatedWorstWaitingTime_set(long h, Object self, long arg0, Object arg0_) {
     put(h, "EstimatedWorstWaitingTime", get(arg0));
   }
+
   public static long CPComputingShareAttributes_EstimatedWorstWaitingTime_get(long h, Object self) {
     return field(h, "EstimatedWorstWaitingTime", () -> -1L);
   }
+
   public static void CPComputingShareAttributes_FreeSlots_set(long h, Object self, int arg0) {
     put(h, "FreeSlots", arg0);
   }
+
   public static int CPComputingShareAttributes_FreeSlots_get(long h, Object self) {
     return number(h, "FreeSlots");
   }
+
   public static void CPComputingShareAttributes_FreeSlotsWithDuration_set(long h, Object self, long arg0, Object arg0_) {
     put(h, "FreeSlotsWithDuration", get(arg0));
   }
+
   public static long CPComputingShareAttributes_FreeSlotsWithDuration_get(long h, Object self) {
     return field(h, "FreeSlotsWithDuration", TreeMap::new);
   }
+
   public static void CPComputingShareAttributes_UsedSlots_set(long h, Object self, int arg0) {
     put(h, "UsedSlots", arg0);
   }
+
   public static int CPComputingShareAttributes_UsedSlots_get(long h, Object self) {
     return number(h, "UsedSlots");
   }
+
   public static void CPComputingShareAttributes_RequestedSlots_set(long h, Object self, int arg0) {
     put(h, "RequestedSlots", arg0);
   }
+
   public static int CPComputingShareAttributes_RequestedSlots_get(long h, Object self) {
     return number(h, "RequestedSlots");
   }
+
   public static void CPComputingShareAttributes_ReservationPolicy_set(long h, Object self, String arg0) {
     put(h, "ReservationPolicy", arg0);
   }
+
   public static String CPComputingShareAttributes_ReservationPolicy_get(long h, Object self) {
     return text(h, "ReservationPolicy");
   }
+
   public static String CPComputingShareAttributes_toString(long h, Object self) {
     return record(h).toString();
   }
@@ -848,99 +1034,131 @@ public class arcJNI {
   public static void delete_CPExecutionEnvironmentAttributes(long h) {
     drop(h);
   }
+
   public static long new_CPExecutionEnvironmentAttributes__SWIG_0(long arg0, Object arg0_) {
     return handle(new Pointer(get(arg0)));
   }
+
   public static long new_CPExecutionEnvironmentAttributes__SWIG_1(long arg0, Object arg0_) {
-    return handle(new Pointer(((Pointer) get(arg0)).p));
+    return handle(shared(arg0));
   }
+
   public static long CPExecutionEnvironmentAttributes___ref__(long h, Object self) {
-    return handle(((Pointer) get(h)).p);
+    return handle(object(h));
   }
+
   public static long CPExecutionEnvironmentAttributes___deref__(long h, Object self) {
-    return handle(((Pointer) get(h)).p);
+    return handle(object(h));
   }
+
   public static boolean CPExecutionEnvironmentAttributes_toBool(long h, Object self) {
-    return ((Pointer) get(h)).p != null;
+    return object(h) != null;
   }
+
   public static boolean CPExecutionEnvironmentAttributes_equals(long h, Object self, long arg0, Object arg0_) {
-    return ((Pointer) get(h)).p == ((Pointer) get(arg0)).p;
+    return object(h) == object(arg0);
   }
+
   public static long CPExecutionEnvironmentAttributes_Ptr(long h, Object self) {
-    return handle(((Pointer) get(h)).p);
+    return handle(object(h));
   }
+
   public static long CPExecutionEnvironmentAttributes_Release(long h, Object self) {
-    return handle(((Pointer) get(h)).p);
+    return handle(object(h));
   }
+
   public static long new_CPExecutionEnvironmentAttributes__SWIG_2() {
     return handle(new Pointer(new Record()));
   }
+
   public static void CPExecutionEnvironmentAttributes_ID_set(long h, Object self, String arg0) {
     put(h, "ID", arg0);
   }
+
   public static String CPExecutionEnvironmentAttributes_ID_get(long h, Object self) {
     return text(h, "ID");
   }
+
   public static void CPExecutionEnvironmentAttributes_Platform_set(long h, Object self, String arg0) {
     put(h, "Platform", arg0);
   }
+
   public static String CPExecutionEnvironmentAttributes_Platform_get(long h, Object self) {
     return text(h, "Platform");
   }
+
   public static void CPExecutionEnvironmentAttributes_VirtualMachine_set(long h, Object self, boolean arg0) {
     put(h, "VirtualMachine", arg0);
   }
+
   public static boolean CPExecutionEnvironmentAttributes_VirtualMachine_get(long h, Object self) {
     return flag(h, "VirtualMachine");
   }
+
   public static void CPExecutionEnvironmentAttributes_CPUVendor_set(long h, Object self, String arg0) {
     put(h, "CPUVendor", arg0);
   }
+
   public static String CPExecutionEnvironmentAttributes_CPUVendor_get(long h, Object self) {
     return text(h, "CPUVendor");
   }
+
   public static void CPExecutionEnvironmentAttributes_CPUModel_set(long h, Object self, String arg0) {
     put(h, "CPUModel", arg0);
   }
+
   public static String CPExecutionEnvironmentAttributes_CPUModel_get(long h, Object self) {
     return text(h, "CPUModel");
   }
+
   public static void CPExecutionEnvironmentAttributes_CPUVersion_set(long h, Object self, String arg0) {
     put(h, "CPUVersion", arg0);
   }
+
   public static String CPExecutionEnvironmentAttributes_CPUVersion_get(long h, Object self) {
     return text(h, "CPUVersion");
   }
+
   public static void CPExecutionEnvironmentAttributes_CPUClockSpeed_set(long h, Object self, int arg0) {
     put(h, "CPUClockSpeed", arg0);
   }
+
   public static int CPExecutionEnvironmentAttributes_CPUClockSpeed_get(long h, Object self) {
     return number(h, "CPUClockSpeed");
   }
+
   public static void CPExecutionEnvironmentAttributes_MainMemorySize_set(long h, Object self, int arg0) {
     put(h, "MainMemorySize", arg0);
   }
+
   public static int CPExecutionEnvironmentAttributes_MainMemorySize_get(long h, Object self) {
     return number(h, "MainMemorySize");
   }
+
   public static void CPExecutionEnvironmentAttributes_OperatingSystem_set(long h, Object self, long arg0, Object arg0_) {
     put(h, "OperatingSystem", get(arg0));
   }
+
   public static long CPExecutionEnvironmentAttributes_OperatingSystem_get(long h, Object self) {
     return field(h, "OperatingSystem", Record::new);
   }
+
   public static void CPExecutionEnvironmentAttributes_ConnectivityIn_set(long h, Object self, boolean arg0) {
     put(h, "ConnectivityIn", arg0);
   }
+
   public static boolean CPExecutionEnvironmentAttributes_ConnectivityIn_get(long h, Object self) {
     return flag(h, "ConnectivityIn");
   }
+
   public static void CPExecutionEnvironmentAttributes_ConnectivityOut_set(long h, Object self, boolean arg0) {
     put(h, "ConnectivityOut", arg0);
   }
+
   public static boolean CPExecutionEnvironmentAttributes_ConnectivityOut_get(long h, Object self) {
     return flag(h, "ConnectivityOut");
   }
+
   public static String CPExecutionEnvironmentAttributes_toString(long h, Object self) {
     return record(h).toString();
   }
@@ -949,6 +1167,7 @@ public class arcJNI {
   public static void delete_CPLocationAttributes(long h) {
     drop(h);
   }
+
   public static long new_CPLocationAttributes() {
     return handle(new Pointer(new Record()));
   }
@@ -957,24 +1176,31 @@ public class arcJNI {
   public static long new_ComputingServiceList__SWIG_0() {
     return handle(new ArrayList<Object>());
   }
+
   public static long new_ComputingServiceList__SWIG_1(long n) {
     return listOf(n, ArrayList::new);
   }
+
   public static long ComputingServiceList_size(long h, Object self) {
     return list(h).size();
   }
+
   public static boolean ComputingServiceList_isEmpty(long h, Object self) {
     return list(h).isEmpty();
   }
+
   public static void ComputingServiceList_clear(long h, Object self) {
     list(h).clear();
   }
+
   public static void ComputingServiceList_add(long h, Object self, long x, Object x_) {
     list(h).add(get(x));
   }
+
   public static long ComputingServiceList_begin(long h, Object self) {
     return begin(h);
   }
+
   public static long ComputingServiceList_end(long h, Object self) {
     return end(h);
   }
@@ -983,12 +1209,15 @@ public class arcJNI {
   public static long new_ComputingServiceListIteratorHandler(long iter) {
     return copy(iter);
   }
+
   public static long ComputingServiceListIteratorHandler_pointer(long h, Object self) {
     return handle(at(h).element());
   }
+
   public static void ComputingServiceListIteratorHandler_next(long h, Object self) {
     at(h).at++;
   }
+
   public static boolean ComputingServiceListIteratorHandler_equal(long h, Object self, long iter) {
     return at(h).equal(at(iter));
   }
@@ -1002,6 +1231,7 @@ public class arcJNI {
   public static long new_Endpoint(String URLString) {
     return handle(Record.of("URLString", URLString));
   }
+
   public static String Endpoint_URLString_get(long h, Object self) {
     return text(h, "URLString");
   }
@@ -1010,12 +1240,15 @@ public class arcJNI {
   public static long new_EndpointList() {
     return handle(new ArrayList<Object>());
   }
+
   public static void EndpointList_add(long h, Object self, long x, Object x_) {
     list(h).add(get(x));
   }
+
   public static long EndpointList_begin(long h, Object self) {
     return begin(h);
   }
+
   public static long EndpointList_end(long h, Object self) {
     return end(h);
   }
@@ -1024,12 +1257,15 @@ public class arcJNI {
   public static long new_EndpointListIteratorHandler(long iter) {
     return copy(iter);
   }
+
   public static long EndpointListIteratorHandler_pointer(long h, Object self) {
     return handle(at(h).element());
   }
+
   public static void EndpointListIteratorHandler_next(long h, Object self) {
     at(h).at++;
   }
+
   public static boolean EndpointListIteratorHandler_equal(long h, Object self, long iter) {
     return at(h).equal(at(iter));
   }
@@ -1043,27 +1279,35 @@ public class arcJNI {
   public static long new_ExecutableTypeList__SWIG_0() {
     return handle(new ArrayList<Object>());
   }
+
   public static long new_ExecutableTypeList__SWIG_1(long n) {
     return listOf(n, Record::new);
   }
+
   public static int ExecutableTypeList_size(long h, Object self) {
     return list(h).size();
   }
+
   public static boolean ExecutableTypeList_isEmpty(long h, Object self) {
     return list(h).isEmpty();
   }
+
   public static void ExecutableTypeList_clear(long h, Object self) {
     list(h).clear();
   }
+
   public static void ExecutableTypeList_add(long h, Object self, long x, Object x_) {
     list(h).add(get(x));
   }
+
   public static long ExecutableTypeList_iterator(long h, Object self) {
     return begin(h);
   }
+
   public static long ExecutableTypeList_begin(long h, Object self) {
     return begin(h);
   }
+
   public static long ExecutableTypeList_end(long h, Object self) {
     return end(h);
   }
@@ -1072,9 +1316,11 @@ public class arcJNI {
   public static long new_ExecutableTypeListIterator(long x, long l, Object l_) {
     return iterator(x, l);
   }
+
   public static long ExecutableTypeListIterator_next(long h, Object self) {
     return handle(at(h).next());
   }
+
   public static boolean ExecutableTypeListIterator_hasNext(long h, Object self) {
     return at(h).hasNext();
   }
@@ -1104,27 +1350,35 @@ public class arcJNI {
   public static long new_ExecutionTargetList__SWIG_0() {
     return handle(new ArrayList<Object>());
   }
+
   public static long new_ExecutionTargetList__SWIG_1(long n) {
     return listOf(n, Record::new);
   }
+
   public static int ExecutionTargetList_size(long h, Object self) {
     return list(h).size();
   }
+
   public static boolean ExecutionTargetList_isEmpty(long h, Object self) {
     return list(h).isEmpty();
   }
+
   public static void ExecutionTargetList_clear(long h, Object self) {
     list(h).clear();
   }
+
   public static void ExecutionTargetList_add(long h, Object self, long x, Object x_) {
     list(h).add(get(x));
   }
+
   public static long ExecutionTargetList_iterator(long h, Object self) {
     return begin(h);
   }
+
   public static long ExecutionTargetList_begin(long h, Object self) {
     return begin(h);
   }
+
   public static long ExecutionTargetList_end(long h, Object self) {
     return end(h);
   }
@@ -1133,9 +1387,11 @@ public class arcJNI {
   public static long new_ExecutionTargetListIterator(long x, long l, Object l_) {
     return iterator(x, l);
   }
+
   public static long ExecutionTargetListIterator_next(long h, Object self) {
     return handle(at(h).next());
   }
+
   public static boolean ExecutionTargetListIterator_hasNext(long h, Object self) {
     return at(h).hasNext();
   }
@@ -1144,12 +1400,15 @@ public class arcJNI {
   public static long new_ExecutionTargetListIteratorHandler(long iter) {
     return copy(iter);
   }
+
   public static long ExecutionTargetListIteratorHandler_pointer(long h, Object self) {
     return handle(at(h).element());
   }
+
   public static void ExecutionTargetListIteratorHandler_next(long h, Object self) {
     at(h).at++;
   }
+
   public static boolean ExecutionTargetListIteratorHandler_equal(long h, Object self, long iter) {
     return at(h).equal(at(iter));
   }
@@ -1158,114 +1417,151 @@ public class arcJNI {
   public static long ExecutionTargetSorter_SWIGUpcast(long h) {
     return h;
   }
+
   public static void delete_ExecutionTargetSorter(long h) {
     drop(h);
   }
+
   public static long new_ExecutionTargetSorter__SWIG_0(long broker, Object broker_, long rejectEndpoints, Object rejectEndpoints_) {
     return sorter(broker, new ArrayList<Object>(), list(rejectEndpoints));
   }
+
   public static long new_ExecutionTargetSorter__SWIG_1(long broker, Object broker_) {
     return sorter(broker, new ArrayList<Object>(), new ArrayList<Object>());
   }
+
   public static long new_ExecutionTargetSorter__SWIG_2(long broker, Object broker_, long jobdescription, Object jobdescription_, long rejectEndpoints, Object rejectEndpoints_) {
     return sorter(broker, new ArrayList<Object>(), list(rejectEndpoints));
   }
+
   public static long new_ExecutionTargetSorter__SWIG_3(long broker, Object broker_, long jobdescription, Object jobdescription_) {
     return sorter(broker, new ArrayList<Object>(), new ArrayList<Object>());
   }
+
   public static long new_ExecutionTargetSorter__SWIG_4(long broker, Object broker_, long services, Object services_, long rejectEndpoints, Object rejectEndpoints_) {
     return sorter(broker, list(services), list(rejectEndpoints));
   }
+
   public static long new_ExecutionTargetSorter__SWIG_5(long broker, Object broker_, long services, Object services_) {
     return sorter(broker, list(services), new ArrayList<Object>());
   }
+
   public static long new_ExecutionTargetSorter__SWIG_6(long broker, Object broker_, long jobdescription, Object jobdescription_, long services, Object services_, long rejectEndpoints, Object rejectEndpoints_) {
     return sorter(broker, list(services), list(rejectEndpoints));
   }
+
   public static long new_ExecutionTargetSorter__SWIG_7(long broker, Object broker_, long jobdescription, Object jobdescription_, long services, Object services_) {
     return sorter(broker, list(services), new ArrayList<Object>());
   }
+
   public static void ExecutionTargetSorter_addEntity__SWIG_0(long h, Object self, long target, Object target_) {
     sorter(h).add(record(target));
   }
+
   public static void ExecutionTargetSorter_addEntity__SWIG_1(long h, Object self, long cst, Object cst_) {
     sorter(h).addServices(Collections.singletonList(get(cst)));
   }
+
   public static void ExecutionTargetSorter_addEntities(long h, Object self, long csts, Object csts_) {
     sorter(h).addServices(list(csts));
   }
+
   public static void ExecutionTargetSorter_reset(long h, Object self) {
     sorter(h).rank();
   }
+
   public static boolean ExecutionTargetSorter_next(long h, Object self) {
     return sorter(h).next();
   }
+
   public static boolean ExecutionTargetSorter_endOfList(long h, Object self) {
     return sorter(h).endOfList();
   }
+
   public static long ExecutionTargetSorter___ref__(long h, Object self) {
     return handle(sorter(h).current());
   }
+
   public static long ExecutionTargetSorter_getCurrentTarget(long h, Object self) {
     return handle(sorter(h).current());
   }
+
   public static long ExecutionTargetSorter___deref__(long h, Object self) {
     return handle(sorter(h).current());
   }
+
   public static long ExecutionTargetSorter_getMatchingTargets(long h, Object self) {
     return handle(sorter(h).matching);
   }
+
   public static long ExecutionTargetSorter_getNonMatchingTargets(long h, Object self) {
     return handle(sorter(h).nonMatching);
   }
+
   public static void ExecutionTargetSorter_clear(long h, Object self) {
     sorter(h).clear();
   }
+
   public static void ExecutionTargetSorter_registerJobSubmission(long h, Object self) {
     sorter(h).register();
   }
+
   public static void ExecutionTargetSorter_set__SWIG_0(long h, Object self, long broker, Object broker_) {
     sorter(h).setBroker(record(broker));
   }
+
   public static void ExecutionTargetSorter_set__SWIG_1(long h, Object self, long jobdescription, Object jobdescription_) {
     sorter(h).rank();
   }
+
   public static void ExecutionTargetSorter_setRejectEndpoints(long h, Object self, long rejectEndpoints, Object rejectEndpoints_) {
     sorter(h).setRejected(list(rejectEndpoints));
   }
+
   public static long ExecutionTargetSorter_Submit(long h, Object self, long usercfg, Object usercfg_, long jobdesc, Object jobdesc_, long job, Object job_) {
     return handle(sorter(h).submit(record(job)));
   }
+
   public static void ExecutionTargetSorter_RegisterJobSubmission(long h, Object self, long jobdesc, Object jobdesc_) {
     sorter(h).register();
   }
+
   public static long ExecutionTargetSorter_Location_get(long h, Object self) {
     return attribute(h, "Location");
   }
+
   public static long ExecutionTargetSorter_AdminDomain_get(long h, Object self) {
     return attribute(h, "AdminDomain");
   }
+
   public static long ExecutionTargetSorter_ComputingService_get(long h, Object self) {
     return attribute(h, "ComputingService");
   }
+
   public static long ExecutionTargetSorter_ComputingEndpoint_get(long h, Object self) {
     return attribute(h, "ComputingEndpoint");
   }
+
   public static long ExecutionTargetSorter_OtherEndpoints_get(long h, Object self) {
     return attribute(h, "OtherEndpoints");
   }
+
   public static long ExecutionTargetSorter_ComputingShare_get(long h, Object self) {
     return attribute(h, "ComputingShare");
   }
+
   public static long ExecutionTargetSorter_ComputingManager_get(long h, Object self) {
     return attribute(h, "ComputingManager");
   }
+
   public static long ExecutionTargetSorter_ExecutionEnvironment_get(long h, Object self) {
     return attribute(h, "ExecutionEnvironment");
   }
+
   public static long ExecutionTargetSorter_Benchmarks_get(long h, Object self) {
     return attribute(h, "Benchmarks");
   }
+
   public static long ExecutionTargetSorter_ApplicationEnvironments_get(long h, Object self) {
     return attribute(h, "ApplicationEnvironments");
   }
@@ -1274,6 +1570,7 @@ public class arcJNI {
   public static long new_FileInfo(String name) {
     return handle(Record.of("Name", name));
   }
+
   public static String FileInfo_GetName(long h, Object self) {
     return text(h, "Name");
   }
@@ -1282,27 +1579,35 @@ public class arcJNI {
   public static long new_FileInfoList__SWIG_0() {
     return handle(new ArrayList<Object>());
   }
+
   public static long new_FileInfoList__SWIG_1(long n) {
     return listOf(n, Record::new);
   }
+
   public static int FileInfoList_size(long h, Object self) {
     return list(h).size();
   }
+
   public static boolean FileInfoList_isEmpty(long h, Object self) {
     return list(h).isEmpty();
   }
+
   public static void FileInfoList_clear(long h, Object self) {
     list(h).clear();
   }
+
   public static void FileInfoList_add(long h, Object self, long x, Object x_) {
     list(h).add(get(x));
   }
+
   public static long FileInfoList_iterator(long h, Object self) {
     return begin(h);
   }
+
   public static long FileInfoList_begin(long h, Object self) {
     return begin(h);
   }
+
   public static long FileInfoList_end(long h, Object self) {
     return end(h);
   }
@@ -1311,9 +1616,11 @@ public class arcJNI {
   public static long new_FileInfoListIterator(long x, long l, Object l_) {
     return iterator(x, l);
   }
+
   public static long FileInfoListIterator_next(long h, Object self) {
     return handle(at(h).next());
   }
+
   public static boolean FileInfoListIterator_hasNext(long h, Object self) {
     return at(h).hasNext();
   }
@@ -1322,48 +1629,63 @@ public class arcJNI {
   public static void HTTPClientInfo_code_set(long h, Object self, int value) {
     put(h, "code", value);
   }
+
   public static int HTTPClientInfo_code_get(long h, Object self) {
     return number(h, "code");
   }
+
   public static void HTTPClientInfo_reason_set(long h, Object self, String value) {
     put(h, "reason", value);
   }
+
   public static String HTTPClientInfo_reason_get(long h, Object self) {
     return text(h, "reason");
   }
+
   public static void HTTPClientInfo_size_set(long h, Object self, long value) {
     put(h, "size", get(value));
   }
+
   public static long HTTPClientInfo_size_get(long h, Object self) {
     return field(h, "size", () -> -1L);
   }
+
   public static void HTTPClientInfo_lastModified_set(long h, Object self, long value, Object value_) {
     put(h, "lastModified", get(value));
   }
+
   public static long HTTPClientInfo_lastModified_get(long h, Object self) {
     return field(h, "lastModified", () -> -1L);
   }
+
   public static void HTTPClientInfo_type_set(long h, Object self, String value) {
     put(h, "type", value);
   }
+
   public static String HTTPClientInfo_type_get(long h, Object self) {
     return text(h, "type");
   }
+
   public static void HTTPClientInfo_cookies_set(long h, Object self, long value, Object value_) {
     put(h, "cookies", get(value));
   }
+
   public static long HTTPClientInfo_cookies_get(long h, Object self) {
     return field(h, "cookies", ArrayList::new);
   }
+
   public static void HTTPClientInfo_headers_set(long h, Object self, long value) {
     put(h, "headers", get(value));
   }
+
   public static long HTTPClientInfo_headers_get(long h, Object self) {
     return field(h, "headers", TreeMap::new);
   }
+
   public static void HTTPClientInfo_location_set(long h, Object self, String value) {
     put(h, "location", value);
   }
+
   public static String HTTPClientInfo_location_get(long h, Object self) {
     return text(h, "location");
   }
@@ -1377,27 +1699,35 @@ public class arcJNI {
   public static long new_InputFileTypeList__SWIG_0() {
     return handle(new ArrayList<Object>());
   }
+
   public static long new_InputFileTypeList__SWIG_1(long n) {
     return listOf(n, Record::new);
   }
+
   public static int InputFileTypeList_size(long h, Object self) {
     return list(h).size();
   }
+
   public static boolean InputFileTypeList_isEmpty(long h, Object self) {
     return list(h).isEmpty();
   }
+
   public static void InputFileTypeList_clear(long h, Object self) {
     list(h).clear();
   }
+
   public static void InputFileTypeList_add(long h, Object self, long x, Object x_) {
     list(h).add(get(x));
   }
+
   public static long InputFileTypeList_iterator(long h, Object self) {
     return begin(h);
   }
+
   public static long InputFileTypeList_begin(long h, Object self) {
     return begin(h);
   }
+
   public static long InputFileTypeList_end(long h, Object self) {
     return end(h);
   }
@@ -1406,9 +1736,11 @@ public class arcJNI {
   public static long new_InputFileTypeListIterator(long i, long seq, Object seq_) {
     return iterator(i, seq);
   }
+
   public static long InputFileTypeListIterator_next(long h, Object self) {
     return handle(at(h).next());
   }
+
   public static boolean InputFileTypeListIterator_hasNext(long h, Object self) {
     return at(h).hasNext();
   }
@@ -1417,12 +1749,15 @@ public class arcJNI {
   public static long new_InputFileTypeListIteratorHandler(long iter) {
     return copy(iter);
   }
+
   public static long InputFileTypeListIteratorHandler_pointer(long h, Object self) {
     return handle(at(h).element());
   }
+
   public static void InputFileTypeListIteratorHandler_next(long h, Object self) {
     at(h).at++;
   }
+
   public static boolean InputFileTypeListIteratorHandler_equal(long h, Object self, long iter) {
     return at(h).equal(at(iter));
   }
@@ -1431,21 +1766,27 @@ public class arcJNI {
   public static long new_Job() {
     return handle(new Record());
   }
+
   public static void Job_JobID_set(long h, Object self, String value) {
     put(h, "JobID", value);
   }
+
   public static String Job_JobID_get(long h, Object self) {
     return text(h, "JobID");
   }
+
   public static void Job_Name_set(long h, Object self, String value) {
     put(h, "Name", value);
   }
+
   public static String Job_Name_get(long h, Object self) {
     return text(h, "Name");
   }
+
   public static void Job_State_set(long h, Object self, long value, Object value_) {
     put(h, "State", get(value));
   }
+
   public static long Job_State_get(long h, Object self) {
     return field(h, "State", NEW_STATE);
   }
@@ -1454,12 +1795,15 @@ public class arcJNI {
   public static long new_JobControllerPluginListIteratorHandler(long iter) {
     return copy(iter);
   }
+
   public static long JobControllerPluginListIteratorHandler_pointer(long h, Object self) {
     return handle(at(h).element());
   }
+
   public static void JobControllerPluginListIteratorHandler_next(long h, Object self) {
     at(h).at++;
   }
+
   public static boolean JobControllerPluginListIteratorHandler_equal(long h, Object self, long iter) {
     return at(h).equal(at(iter));
   }
@@ -1468,9 +1812,11 @@ public class arcJNI {
   public static long JobControllerPluginPluginArgument_SWIGUpcast(long h) {
     return h;
   }
+
   public static void delete_JobControllerPluginPluginArgument(long h) {
     drop(h);
   }
+
   public static long new_JobControllerPluginPluginArgument(long ucfg, Object ucfg_) {
     return handle(Record.of("UserConfig", get(ucfg)));
   }
@@ -1484,12 +1830,15 @@ public class arcJNI {
   public static long new_JobDescriptionList() {
     return handle(new ArrayList<Object>());
   }
+
   public static void JobDescriptionList_add(long h, Object self, long x, Object x_) {
     list(h).add(get(x));
   }
+
   public static long JobDescriptionList_begin(long h, Object self) {
     return begin(h);
   }
+
   public static long JobDescriptionList_end(long h, Object self) {
     return end(h);
   }
@@ -1498,12 +1847,15 @@ public class arcJNI {
   public static long new_JobDescriptionListIteratorHandler(long iter) {
     return copy(iter);
   }
+
   public static long JobDescriptionListIteratorHandler_pointer(long h, Object self) {
     return handle(at(h).element());
   }
+
   public static void JobDescriptionListIteratorHandler_next(long h, Object self) {
     at(h).at++;
   }
+
   public static boolean JobDescriptionListIteratorHandler_equal(long h, Object self, long iter) {
     return at(h).equal(at(iter));
   }
@@ -1512,24 +1864,31 @@ public class arcJNI {
   public static void JobDescriptionParserTestACCControl_parseStatus_set(boolean value) {
     parseStatus = value;
   }
+
   public static boolean JobDescriptionParserTestACCControl_parseStatus_get() {
     return parseStatus;
   }
+
   public static void JobDescriptionParserTestACCControl_unparseStatus_set(boolean value) {
     unparseStatus = value;
   }
+
   public static boolean JobDescriptionParserTestACCControl_unparseStatus_get() {
     return unparseStatus;
   }
+
   public static void JobDescriptionParserTestACCControl_parsedJobDescriptions_set(long value, Object value_) {
     parsedJobDescriptions = get(value);
   }
+
   public static long JobDescriptionParserTestACCControl_parsedJobDescriptions_get() {
     return handle(parsedJobDescriptions);
   }
+
   public static void JobDescriptionParserTestACCControl_unparsedString_set(String value) {
     unparsedString = value;
   }
+
   public static String JobDescriptionParserTestACCControl_unparsedString_get() {
     return unparsedString;
   }
@@ -1538,12 +1897,15 @@ public class arcJNI {
   public static long new_JobList() {
     return handle(new ArrayList<Object>());
   }
+
   public static void JobList_add(long h, Object self, long x, Object x_) {
     list(h).add(get(x));
   }
+
   public static long JobList_begin(long h, Object self) {
     return begin(h);
   }
+
   public static long JobList_end(long h, Object self) {
     return end(h);
   }
@@ -1552,12 +1914,15 @@ public class arcJNI {
   public static long new_JobListIteratorHandler(long iter) {
     return copy(iter);
   }
+
   public static long JobListIteratorHandler_pointer(long h, Object self) {
     return handle(at(h).element());
   }
+
   public static void JobListIteratorHandler_next(long h, Object self) {
     at(h).at++;
   }
+
   public static boolean JobListIteratorHandler_equal(long h, Object self, long iter) {
     return at(h).equal(at(iter));
   }
@@ -1566,34 +1931,44 @@ public class arcJNI {
   public static long JobState_StateTypeString_get() {
     return handle(STATE_NAMES);
   }
+
   public static long new_JobState__SWIG_0() {
     return handle(NEW_STATE.get());
   }
+
   public static long new_JobState__SWIG_1(String state) {
     return handle(jobState(JobState_GetStateType(state), state));
   }
+
   public static boolean JobState_toBool(long h, Object self) {
     return type(record(h)) != JobState.StateType.UNDEFINED;
   }
+
   public static int JobState_GetType(long h, Object self) {
     return type(record(h)).swigValue();
   }
+
   public static boolean JobState_equals(long h, Object self, int state) {
     return JobState_GetType(h, self) == state;
   }
+
   public static boolean JobState_IsFinished(long h, Object self) {
     return finished(record(h));
   }
+
   public static String JobState_GetNativeState(long h, Object self) {
     return text(h, "NativeState");
   }
+
   public static String JobState_GetGeneralState(long h, Object self) {
     return generalState(record(h));
   }
+
   public static String JobState_GetSpecificState(long h, Object self) {
     String nativeState = JobState_GetNativeState(h, self);
     return nativeState.substring(nativeState.lastIndexOf(':') + 1);
   }
+
   public static int JobState_GetStateType(String arg0) {
     for (int type = 0; type < STATE_NAMES.length; type++)
       if (STATE_NAMES[type].equalsIgnoreCase(arg0)) return type;
@@ -1604,27 +1979,35 @@ public class arcJNI {
   public static long new_JobStateList__SWIG_0() {
     return handle(new ArrayList<Object>());
   }
+
   public static long new_JobStateList__SWIG_1(long n) {
     return listOf(n, NEW_STATE);
   }
+
   public static int JobStateList_size(long h, Object self) {
     return list(h).size();
   }
+
   public static boolean JobStateList_isEmpty(long h, Object self) {
     return list(h).isEmpty();
   }
+
   public static void JobStateList_clear(long h, Object self) {
     list(h).clear();
   }
+
   public static void JobStateList_add(long h, Object self, long x, Object x_) {
     list(h).add(get(x));
   }
+
   public static long JobStateList_iterator(long h, Object self) {
     return begin(h);
   }
+
   public static long JobStateList_begin(long h, Object self) {
     return begin(h);
   }
+
   public static long JobStateList_end(long h, Object self) {
     return end(h);
   }
@@ -1633,9 +2016,11 @@ public class arcJNI {
   public static long new_JobStateListIterator(long it, long l, Object l_) {
     return iterator(it, l);
   }
+
   public static long JobStateListIterator_next(long h, Object self) {
     return handle(at(h).next());
   }
+
   public static boolean JobStateListIterator_hasNext(long h, Object self) {
     return at(h).hasNext();
   }
@@ -1644,12 +2029,15 @@ public class arcJNI {
   public static long new_JobStateListIteratorHandler(long iter) {
     return copy(iter);
   }
+
   public static long JobStateListIteratorHandler_pointer(long h, Object self) {
     return handle(at(h).element());
   }
+
   public static void JobStateListIteratorHandler_next(long h, Object self) {
     at(h).at++;
   }
+
   public static boolean JobStateListIteratorHandler_equal(long h, Object self, long iter) {
     return at(h).equal(at(iter));
   }
@@ -1658,9 +2046,11 @@ public class arcJNI {
   public static long JobStateTEST_SWIGUpcast(long h) {
     return h;
   }
+
   public static long new_JobStateTEST__SWIG_0(int state, String nativestate) {
     return handle(jobState(state, nativestate));
   }
+
   public static long new_JobStateTEST__SWIG_1(int state) {
     return handle(jobState(state, ""));
   }
@@ -1669,77 +2059,100 @@ public class arcJNI {
   public static long JobSupervisor_SWIGUpcast(long h) {
     return h;
   }
+
   public static void delete_JobSupervisor(long h) {
     drop(h);
   }
+
   public static long new_JobSupervisor__SWIG_0(long uc, Object uc_, long jobs, Object jobs_) {
     StubSupervisor supervisor = new StubSupervisor();
     for (Object job : list(jobs)) supervisor.add((Record) job);
     return handle(supervisor);
   }
+
   public static long new_JobSupervisor__SWIG_1(long uc, Object uc_) {
     return handle(new StubSupervisor());
   }
+
   public static boolean JobSupervisor_AddJob(long h, Object self, long job, Object job_) {
     return supervisor(h).add(record(job));
   }
+
   public static void JobSupervisor_addEntity(long h, Object self, long job, Object job_) {
     supervisor(h).add(record(job));
   }
+
   public static void JobSupervisor_Update(long h, Object self) {
     supervisor(h).update();
   }
+
   public static boolean JobSupervisor_Retrieve(long h, Object self, String directory, boolean usejobname, boolean force, long joblist, Object joblist_) {
     return supervisor(h).retrieve(directory, usejobname, force, list(joblist));
   }
+
   public static boolean JobSupervisor_Renew(long h, Object self) {
     return supervisor(h).renew();
   }
+
   public static boolean JobSupervisor_Resume(long h, Object self) {
     return supervisor(h).resume();
   }
+
   public static boolean JobSupervisor_Resubmit__SWIG_0(long h, Object self, int destination_count, long services, Object services_, long notresubmitted, Object notresubmitted_, long rejectendpoints, Object rejectendpoints_) {
     return supervisor(h).resubmit(destination_count, list(services), list(notresubmitted), list(rejectendpoints));
   }
+
   public static boolean JobSupervisor_Resubmit__SWIG_1(long h, Object self, int destination_count, long services, Object services_, long notresubmitted, Object notresubmitted_) {
     return supervisor(h).resubmit(destination_count, list(services), list(notresubmitted), new ArrayList<Object>());
   }
+
   public static boolean JobSupervisor_Migrate__SWIG_0(long h, Object self, boolean forcemigration, long services, Object services_, long notmigrated, Object notmigrated_, long rejectendpoints, Object rejectendpoints_) {
     return supervisor(h).migrate(forcemigration, list(services), list(notmigrated), list(rejectendpoints));
   }
+
   public static boolean JobSupervisor_Migrate__SWIG_1(long h, Object self, boolean forcemigration, long services, Object services_, long notmigrated, Object notmigrated_) {
     return supervisor(h).migrate(forcemigration, list(services), list(notmigrated), new ArrayList<Object>());
   }
+
   public static boolean JobSupervisor_Cancel(long h, Object self) {
     return supervisor(h).cancel();
   }
+
   public static boolean JobSupervisor_Clean(long h, Object self) {
     return supervisor(h).clean();
   }
+
   public static long JobSupervisor_GetAllJobs(long h, Object self) {
     return handle(supervisor(h).jobs);
   }
+
   public static long JobSupervisor_GetSelectedJobs(long h, Object self) {
     return handle(supervisor(h).selected());
   }
+
   public static void JobSupervisor_SelectValid(long h, Object self) {
     supervisor(h).select(job -> type(StubService.state(job)) != JobState.StateType.UNDEFINED);
   }
+
   public static void JobSupervisor_SelectByStatus(long h, Object self, long status, Object status_) {
     List<Object> names = list(status);
     supervisor(h).select(job -> names.contains(generalState(StubService.state(job)))
         || names.contains(StubService.state(job).get("NativeState")));
   }
+
   public static void JobSupervisor_SelectByID(long h, Object self, long ids, Object ids_) {
     List<Object> wanted = list(ids);
     supervisor(h).select(job -> wanted.contains(StubService.id(job)));
   }
+
   public static void JobSupervisor_ClearSelection(long h, Object self) {
     supervisor(h).clearSelection();
   }
+
   public static long JobSupervisor_GetIDsProcessed(long h, Object self) {
     return handle(supervisor(h).processed);
   }
+
   public static long JobSupervisor_GetIDsNotProcessed(long h, Object self) {
     return handle(supervisor(h).notProcessed);
   }
@@ -1748,30 +2161,39 @@ public class arcJNI {
   public static long new_LoadableModuleDescription__SWIG_0() {
     return module(null);
   }
+
   public static long new_LoadableModuleDescription__SWIG_1(long mod) {
     return module(get(mod));
   }
+
   public static boolean LoadableModuleDescription_toBool(long h, Object self) {
     return record(h).get("Module") != null;
   }
+
   public static boolean LoadableModuleDescription_equals(long h, Object self, long mod) {
     return record(h).get("Module") == get(mod);
   }
+
   public static int LoadableModuleDescription_load(long h, Object self) {
     return count(h, "Loads", 1, 0);
   }
+
   public static int LoadableModuleDescription_unload(long h, Object self) {
     return count(h, "Loads", -1, flag(h, "Persistent") ? 1 : 0);
   }
+
   public static int LoadableModuleDescription_use(long h, Object self) {
     return count(h, "Users", 1, 0);
   }
+
   public static int LoadableModuleDescription_unuse(long h, Object self) {
     return count(h, "Users", -1, 0);
   }
+
   public static int LoadableModuleDescription_usage(long h, Object self) {
     return number(h, "Users");
   }
+
   public static void LoadableModuleDescription_makePersistent(long h, Object self) {
     put(h, "Persistent", true);
   }
@@ -1785,12 +2207,15 @@ public class arcJNI {
   public static void delete_LogDestination(long h) {
     drop(h);
   }
+
   public static void LogDestination_log(long h, Object self, long message, Object message_) {
     logFile(h).log(LogLevel.swigToEnum(number(message, "Level")), text(message, "Message"));
   }
+
   public static void LogDestination_setFormat(long h, Object self, int format) {
     logFile(h).format = LogFormat.swigToEnum(format);
   }
+
   public static void LogDestination_setPrefix(long h, Object self, String prefix) {
     logFile(h).prefix = prefix;
   }
@@ -1799,27 +2224,35 @@ public class arcJNI {
   public static long new_LogDestinationList__SWIG_0() {
     return handle(new ArrayList<Object>());
   }
+
   public static long new_LogDestinationList__SWIG_1(long n) {
     return listOf(n, () -> null);
   }
+
   public static int LogDestinationList_size(long h, Object self) {
     return list(h).size();
   }
+
   public static boolean LogDestinationList_isEmpty(long h, Object self) {
     return list(h).isEmpty();
   }
+
   public static void LogDestinationList_clear(long h, Object self) {
     list(h).clear();
   }
+
   public static void LogDestinationList_add(long h, Object self, long x, Object x_) {
     list(h).add(get(x));
   }
+
   public static long LogDestinationList_iterator(long h, Object self) {
     return begin(h);
   }
+
   public static long LogDestinationList_begin(long h, Object self) {
     return begin(h);
   }
+
   public static long LogDestinationList_end(long h, Object self) {
     return end(h);
   }
@@ -1828,9 +2261,11 @@ public class arcJNI {
   public static long new_LogDestinationListIterator(long it, long l, Object l_) {
     return iterator(it, l);
   }
+
   public static long LogDestinationListIterator_next(long h, Object self) {
     return handle(at(h).next());
   }
+
   public static boolean LogDestinationListIterator_hasNext(long h, Object self) {
     return at(h).hasNext();
   }
@@ -1839,12 +2274,15 @@ public class arcJNI {
   public static long new_LogDestinationListIteratorHandler(long v) {
     return copy(v);
   }
+
   public static long LogDestinationListIteratorHandler_pointer(long h, Object self) {
     return handle(at(h).element());
   }
+
   public static void LogDestinationListIteratorHandler_next(long h, Object self) {
     at(h).at++;
   }
+
   public static boolean LogDestinationListIteratorHandler_equal(long h, Object self, long i) {
     return at(h).equal(at(i));
   }
@@ -1853,21 +2291,27 @@ public class arcJNI {
   public static long LogFile_SWIGUpcast(long h) {
     return h;
   }
+
   public static long new_LogFile(String path) {
     return handle(new StubLogFile(path));
   }
+
   public static void LogFile_setMaxSize(long h, Object self, int max) {
     logFile(h).maxSize = max;
   }
+
   public static void LogFile_setBackups(long h, Object self, int n) {
     logFile(h).backups = n;
   }
+
   public static void LogFile_setReopen(long h, Object self, boolean v) {
     logFile(h).setReopen(v);
   }
+
   public static boolean LogFile_toBool(long h, Object self) {
     return logFile(h).isOpen();
   }
+
   public static void LogFile_log(long h, Object self, long message, Object message_) {
     LogDestination_log(h, self, message, message_);
   }
@@ -1888,27 +2332,35 @@ public class arcJNI {
   public static int NotificationTypeList_size(long h, Object self) {
     return list(h).size();
   }
+
   public static boolean NotificationTypeList_isEmpty(long h, Object self) {
     return list(h).isEmpty();
   }
+
   public static void NotificationTypeList_clear(long h, Object self) {
     list(h).clear();
   }
+
   public static void NotificationTypeList_add(long h, Object self, long x, Object x_) {
     list(h).add(get(x));
   }
+
   public static long NotificationTypeList_iterator(long h, Object self) {
     return begin(h);
   }
+
   public static long NotificationTypeList_begin(long h, Object self) {
     return begin(h);
   }
+
   public static long NotificationTypeList_end(long h, Object self) {
     return end(h);
   }
+
   public static long new_NotificationTypeList__SWIG_0() {
     return handle(new ArrayList<Object>());
   }
+
   public static long new_NotificationTypeList__SWIG_1(long n) {
     return listOf(n, Record::new);
   }
@@ -1917,9 +2369,11 @@ public class arcJNI {
   public static long NotificationTypeListIterator_next(long h, Object self) {
     return handle(at(h).next());
   }
+
   public static boolean NotificationTypeListIterator_hasNext(long h, Object self) {
     return at(h).hasNext();
   }
+
   public static long new_NotificationTypeListIterator(long i, long c, Object c_) {
     return iterator(i, c);
   }
@@ -1933,27 +2387,35 @@ public class arcJNI {
   public static int OutputFileTypeList_size(long h, Object self) {
     return list(h).size();
   }
+
   public static boolean OutputFileTypeList_isEmpty(long h, Object self) {
     return list(h).isEmpty();
   }
+
   public static void OutputFileTypeList_clear(long h, Object self) {
     list(h).clear();
   }
+
   public static void OutputFileTypeList_add(long h, Object self, long x, Object x_) {
     list(h).add(get(x));
   }
+
   public static long OutputFileTypeList_iterator(long h, Object self) {
     return begin(h);
   }
+
   public static long OutputFileTypeList_begin(long h, Object self) {
     return begin(h);
   }
+
   public static long OutputFileTypeList_end(long h, Object self) {
     return end(h);
   }
+
   public static long new_OutputFileTypeList__SWIG_0() {
     return handle(new ArrayList<Object>());
   }
+
   public static long new_OutputFileTypeList__SWIG_1(long n) {
     return listOf(n, Record::new);
   }
@@ -1962,9 +2424,11 @@ public class arcJNI {
   public static long OutputFileTypeListIterator_next(long h, Object self) {
     return handle(at(h).next());
   }
+
   public static boolean OutputFileTypeListIterator_hasNext(long h, Object self) {
     return at(h).hasNext();
   }
+
   public static long new_OutputFileTypeListIterator(long i, long c, Object c_) {
     return iterator(i, c);
   }
@@ -1973,12 +2437,15 @@ public class arcJNI {
   public static long new_OutputFileTypeListIteratorHandler(long v) {
     return copy(v);
   }
+
   public static long OutputFileTypeListIteratorHandler_pointer(long h, Object self) {
     return handle(at(h).element());
   }
+
   public static void OutputFileTypeListIteratorHandler_next(long h, Object self) {
     at(h).at++;
   }
+
   public static boolean OutputFileTypeListIteratorHandler_equal(long h, Object self, long i) {
     return at(h).equal(at(i));
   }
@@ -1987,15 +2454,19 @@ public class arcJNI {
   public static void delete_PasswordSource(long h) {
     drop(h);
   }
+
   public static int PasswordSource_NO_PASSWORD_get() {
     return 0;
   }
+
   public static int PasswordSource_PASSWORD_get() {
     return 1;
   }
+
   public static int PasswordSource_CANCEL_get() {
     return 2;
   }
+
   public static int PasswordSource_Get(long h, Object self, long pwd, int min_len, int max_len) {
     return arcJNI.<PasswordGetter>get(h).get(pwd, min_len, max_len);
   }
@@ -2004,9 +2475,11 @@ public class arcJNI {
   public static long PasswordSourceInteractive_SWIGUpcast(long h) {
     return h;
   }
+
   public static int PasswordSourceInteractive_Get(long h, Object self, long pwd, int min_len, int max_len) {
     return PasswordSource_Get(h, self, pwd, min_len, max_len);
   }
+
   public static long new_PasswordSourceInteractive(String prompt, boolean twice) {
     return handle((PasswordGetter) (pwd, min_len, max_len) -> {
       String answer;
@@ -2023,6 +2496,7 @@ public class arcJNI {
   public static long PasswordSourceNone_SWIGUpcast(long h) {
     return h;
   }
+
   public static int PasswordSourceNone_Get(long h, Object self, long pwd, int min_len, int max_len) {
     return PasswordSource_Get(h, self, pwd, min_len, max_len);
   }
@@ -2031,9 +2505,11 @@ public class arcJNI {
   public static long PasswordSourceStream_SWIGUpcast(long h) {
     return h;
   }
+
   public static int PasswordSourceStream_Get(long h, Object self, long pwd, int min_len, int max_len) {
     return PasswordSource_Get(h, self, pwd, min_len, max_len);
   }
+
   public static long new_PasswordSourceStream(long str) {
     InputStream in = get(str);
     return handle((PasswordGetter) (pwd, min_len, max_len) -> {
@@ -2046,9 +2522,11 @@ public class arcJNI {
   public static long PasswordSourceString_SWIGUpcast(long h) {
     return h;
   }
+
   public static int PasswordSourceString_Get(long h, Object self, long pwd, int min_len, int max_len) {
     return PasswordSource_Get(h, self, pwd, min_len, max_len);
   }
+
   public static long new_PasswordSourceString(String str) {
     return handle((PasswordGetter) (pwd, min_len, max_len) -> give(pwd, str));
   }
@@ -2057,57 +2535,75 @@ public class arcJNI {
   public static long PayloadRaw_SWIGUpcast(long h) {
     return h;
   }
+
   public static void delete_PayloadRaw(long h) {
     drop(h);
   }
+
   public static String PayloadRaw_Content__SWIG_0(long h, Object self, long pos) {
     return payload(h).content(pos);
   }
+
   public static String PayloadRaw_Content__SWIG_1(long h, Object self) {
     return payload(h).content(0);
   }
+
   public static long PayloadRaw_Size(long h, Object self) {
     return payload(h).size();
   }
+
   public static String PayloadRaw_Insert__SWIG_0(long h, Object self, long size, long pos) {
     return payload(h).insert(size, pos);
   }
+
   public static String PayloadRaw_Insert__SWIG_1(long h, Object self, long pos) {
     return payload(h).insert(0, pos);
   }
+
   public static String PayloadRaw_Insert__SWIG_2(long h, Object self) {
     return payload(h).insert(0, payload(h).size());
   }
+
   public static String PayloadRaw_Insert__SWIG_3(long h, Object self, String source, long pos, long size) {
     return payload(h).insert(source, pos, size);
   }
+
   public static String PayloadRaw_Insert__SWIG_4(long h, Object self, String source, long pos) {
     return payload(h).insert(source, pos, source.length());
   }
+
   public static String PayloadRaw_Insert__SWIG_5(long h, Object self, String source) {
     return payload(h).insert(source, payload(h).size(), source.length());
   }
+
   public static String PayloadRaw_Buffer__SWIG_0(long h, Object self, long num) {
     return payload(h).buffer(num);
   }
+
   public static String PayloadRaw_Buffer__SWIG_1(long h, Object self) {
     return payload(h).buffer(0);
   }
+
   public static long PayloadRaw_BufferSize__SWIG_0(long h, Object self, long num) {
     return payload(h).bufferSize(num);
   }
+
   public static long PayloadRaw_BufferSize__SWIG_1(long h, Object self) {
     return payload(h).bufferSize(0);
   }
+
   public static long PayloadRaw_BufferPos__SWIG_0(long h, Object self, long num) {
     return payload(h).bufferPos(num);
   }
+
   public static long PayloadRaw_BufferPos__SWIG_1(long h, Object self) {
     return payload(h).bufferPos(0);
   }
+
   public static boolean PayloadRaw_Truncate(long h, Object self, long offset) {
     return payload(h).truncate(offset);
   }
+
   public static long new_PayloadRaw() {
     return handle(new StubPayload());
   }
@@ -2116,45 +2612,59 @@ public class arcJNI {
   public static long PayloadRawInterface_SWIGUpcast(long h) {
     return h;
   }
+
   public static void delete_PayloadRawInterface(long h) {
     drop(h);
   }
+
   public static String PayloadRawInterface_Content__SWIG_0(long h, Object self, long pos) {
     return payload(h).content(pos);
   }
+
   public static String PayloadRawInterface_Content__SWIG_1(long h, Object self) {
     return payload(h).content(0);
   }
+
   public static long PayloadRawInterface_Size(long h, Object self) {
     return payload(h).size();
   }
+
   public static String PayloadRawInterface_Insert__SWIG_0(long h, Object self, long size, long pos) {
     return payload(h).insert(size, pos);
   }
+
   public static String PayloadRawInterface_Insert__SWIG_1(long h, Object self, long pos) {
     return payload(h).insert(0, pos);
   }
+
   public static String PayloadRawInterface_Insert__SWIG_2(long h, Object self) {
     return payload(h).insert(0, payload(h).size());
   }
+
   public static String PayloadRawInterface_Insert__SWIG_3(long h, Object self, String source, long pos, long size) {
     return payload(h).insert(source, pos, size);
   }
+
   public static String PayloadRawInterface_Insert__SWIG_4(long h, Object self, String source, long pos) {
     return payload(h).insert(source, pos, source.length());
   }
+
   public static String PayloadRawInterface_Insert__SWIG_5(long h, Object self, String source) {
     return payload(h).insert(source, payload(h).size(), source.length());
   }
+
   public static String PayloadRawInterface_Buffer(long h, Object self, long num) {
     return payload(h).buffer(num);
   }
+
   public static long PayloadRawInterface_BufferSize(long h, Object self, long num) {
     return payload(h).bufferSize(num);
   }
+
   public static long PayloadRawInterface_BufferPos(long h, Object self, long num) {
     return payload(h).bufferPos(num);
   }
+
   public static boolean PayloadRawInterface_Truncate(long h, Object self, long offset) {
     return payload(h).truncate(offset);
   }
@@ -2163,6 +2673,7 @@ public class arcJNI {
   public static long new_Period(long seconds) {
     return handle(seconds);
   }
+
   public static long Period_GetPeriod(long h, Object self) {
     return get(h);
   }
@@ -2171,9 +2682,11 @@ public class arcJNI {
   public static long ServicePluginArgument_SWIGUpcast(long h) {
     return h;
   }
+
   public static void delete_ServicePluginArgument(long h) {
     drop(h);
   }
+
   public static long new_ServicePluginArgument(long cfg, Object cfg_, long ctx) {
     Record argument = Record.of("Config", get(cfg));
     argument.put("ChainContext", get(ctx));
@@ -2184,51 +2697,67 @@ public class arcJNI {
   public static void delete_SharedApplicationEnvironmentList(long h) {
     drop(h);
   }
+
   public static long new_SharedApplicationEnvironmentList__SWIG_0(long item, Object item_) {
     return handle(new Pointer(get(item)));
   }
+
   public static long new_SharedApplicationEnvironmentList__SWIG_1(long o, Object o_) {
-    return handle(new Pointer(((Pointer) get(o)).p));
+    return handle(shared(o));
   }
+
   public static long SharedApplicationEnvironmentList___ref__(long h, Object self) {
-    return handle(((Pointer) get(h)).p);
+    return handle(object(h));
   }
+
   public static long SharedApplicationEnvironmentList___deref__(long h, Object self) {
-    return handle(((Pointer) get(h)).p);
+    return handle(object(h));
   }
+
   public static boolean SharedApplicationEnvironmentList_toBool(long h, Object self) {
-    return ((Pointer) get(h)).p != null;
+    return object(h) != null;
   }
+
   public static boolean SharedApplicationEnvironmentList_equals(long h, Object self, long o2, Object o2_) {
-    return ((Pointer) get(h)).p == ((Pointer) get(o2)).p;
+    return object(h) == object(o2);
   }
+
   public static long SharedApplicationEnvironmentList_Ptr(long h, Object self) {
-    return handle(((Pointer) get(h)).p);
+    return handle(object(h));
   }
+
   public static long SharedApplicationEnvironmentList_Release(long h, Object self) {
-    return handle(((Pointer) get(h)).p);
+    return handle(object(h));
   }
+
   public static long new_SharedApplicationEnvironmentList__SWIG_2() {
     return handle(new Pointer(new ArrayList<Object>()));
   }
+
   public static int SharedApplicationEnvironmentList_size(long h, Object self) {
     return list(h).size();
   }
+
   public static boolean SharedApplicationEnvironmentList_isEmpty(long h, Object self) {
     return list(h).isEmpty();
   }
+
   public static void SharedApplicationEnvironmentList_clear(long h, Object self) {
     list(h).clear();
   }
+
   public static void SharedApplicationEnvironmentList_add(long h, Object self, long item, Object item_) {
     list(h).add(get(item));
   }
+
   public static long SharedApplicationEnvironmentList_iterator(long h, Object self) {
     return begin(h);
   }
+
   public static long SharedApplicationEnvironmentList_begin(long h, Object self) {
     return begin(h);
   }
+
   public static long SharedApplicationEnvironmentList_end(long h, Object self) {
     return end(h);
   }
@@ -2237,53 +2766,69 @@ public class arcJNI {
   public static void delete_SharedBenchmarkMap(long h) {
     drop(h);
   }
+
   public static long new_SharedBenchmarkMap__SWIG_0(long item, Object item_) {
     return handle(new Pointer(get(item)));
   }
+
   public static long new_SharedBenchmarkMap__SWIG_1(long o, Object o_) {
-    return handle(new Pointer(((Pointer) get(o)).p));
+    return handle(shared(o));
   }
+
   public static long SharedBenchmarkMap___ref__(long h, Object self) {
-    return handle(((Pointer) get(h)).p);
+    return handle(object(h));
   }
+
   public static long SharedBenchmarkMap___deref__(long h, Object self) {
-    return handle(((Pointer) get(h)).p);
+    return handle(object(h));
   }
+
   public static boolean SharedBenchmarkMap_toBool(long h, Object self) {
-    return ((Pointer) get(h)).p != null;
+    return object(h) != null;
   }
+
   public static boolean SharedBenchmarkMap_equals(long h, Object self, long o2, Object o2_) {
-    return ((Pointer) get(h)).p == ((Pointer) get(o2)).p;
+    return object(h) == object(o2);
   }
+
   public static long SharedBenchmarkMap_Ptr(long h, Object self) {
-    return handle(((Pointer) get(h)).p);
+    return handle(object(h));
   }
+
   public static long SharedBenchmarkMap_Release(long h, Object self) {
-    return handle(((Pointer) get(h)).p);
+    return handle(object(h));
   }
+
   public static long new_SharedBenchmarkMap__SWIG_2() {
     return handle(new Pointer(new TreeMap<String, Double>()));
   }
+
   public static long SharedBenchmarkMap_size(long h, Object self) {
     return map(h).size();
   }
+
   public static boolean SharedBenchmarkMap_empty(long h, Object self) {
     return map(h).isEmpty();
   }
+
   public static void SharedBenchmarkMap_clear(long h, Object self) {
     map(h).clear();
   }
+
   public static double SharedBenchmarkMap_get(long h, Object self, String _key) {
     Double value = map(h).get(_key);
     if (value == null) throw new IndexOutOfBoundsException("key not found");
     return value;
   }
+
   public static void SharedBenchmarkMap_set(long h, Object self, String _key, double val) {
     map(h).put(_key, val);
   }
+
   public static void SharedBenchmarkMap_del(long h, Object self, String _key) {
     map(h).remove(_key);
   }
+
   public static boolean SharedBenchmarkMap_has_key(long h, Object self, String _key) {
     return map(h).containsKey(_key);
   }
@@ -2297,9 +2842,11 @@ public class arcJNI {
   public static long new_Software(String name, String version) {
     return software(name, version);
   }
+
   public static String Software_getName(long h, Object self) {
     return text(h, "Name");
   }
+
   public static String Software_getVersion(long h, Object self) {
     return text(h, "Version");
   }
@@ -2308,27 +2855,35 @@ public class arcJNI {
   public static long new_SoftwareList__SWIG_0() {
     return handle(new ArrayList<Object>());
   }
+
   public static long new_SoftwareList__SWIG_1(long sharedPtr) {
     return listOf(sharedPtr, Record::new);
   }
+
   public static int SoftwareList_size(long h, Object self) {
     return list(h).size();
   }
+
   public static boolean SoftwareList_isEmpty(long h, Object self) {
     return list(h).isEmpty();
   }
+
   public static void SoftwareList_clear(long h, Object self) {
     list(h).clear();
   }
+
   public static void SoftwareList_add(long h, Object self, long content, Object content_) {
     list(h).add(get(content));
   }
+
   public static long SoftwareList_iterator(long h, Object self) {
     return begin(h);
   }
+
   public static long SoftwareList_begin(long h, Object self) {
     return begin(h);
   }
+
   public static long SoftwareList_end(long h, Object self) {
     return end(h);
   }
@@ -2337,9 +2892,11 @@ public class arcJNI {
   public static long new_SoftwareListIterator(long first, long host, Object host_) {
     return iterator(first, host);
   }
+
   public static long SoftwareListIterator_next(long h, Object self) {
     return handle(at(h).next());
   }
+
   public static boolean SoftwareListIterator_hasNext(long h, Object self) {
     return at(h).hasNext();
   }
@@ -2348,12 +2905,15 @@ public class arcJNI {
   public static long new_SoftwareListIteratorHandler(long _it) {
     return copy(_it);
   }
+
   public static long SoftwareListIteratorHandler_pointer(long h, Object self) {
     return handle(at(h).element());
   }
+
   public static void SoftwareListIteratorHandler_next(long h, Object self) {
     at(h).at++;
   }
+
   public static boolean SoftwareListIteratorHandler_equal(long h, Object self, long it) {
     return at(h).equal(at(it));
   }
@@ -2367,27 +2927,35 @@ public class arcJNI {
   public static long new_SoftwareRequirementList__SWIG_0() {
     return handle(new ArrayList<Object>());
   }
+
   public static long new_SoftwareRequirementList__SWIG_1(long sharedPtr) {
     return listOf(sharedPtr, Record::new);
   }
+
   public static int SoftwareRequirementList_size(long h, Object self) {
     return list(h).size();
   }
+
   public static boolean SoftwareRequirementList_isEmpty(long h, Object self) {
     return list(h).isEmpty();
   }
+
   public static void SoftwareRequirementList_clear(long h, Object self) {
     list(h).clear();
   }
+
   public static void SoftwareRequirementList_add(long h, Object self, long content, Object content_) {
     list(h).add(get(content));
   }
+
   public static long SoftwareRequirementList_iterator(long h, Object self) {
     return begin(h);
   }
+
   public static long SoftwareRequirementList_begin(long h, Object self) {
     return begin(h);
   }
+
   public static long SoftwareRequirementList_end(long h, Object self) {
     return end(h);
   }
@@ -2396,9 +2964,11 @@ public class arcJNI {
   public static long new_SoftwareRequirementListIterator(long first, long host, Object host_) {
     return iterator(first, host);
   }
+
   public static long SoftwareRequirementListIterator_next(long h, Object self) {
     return handle(at(h).next());
   }
+
   public static boolean SoftwareRequirementListIterator_hasNext(long h, Object self) {
     return at(h).hasNext();
   }
@@ -2407,12 +2977,15 @@ public class arcJNI {
   public static long new_SoftwareRequirementListIteratorHandler(long _it) {
     return copy(_it);
   }
+
   public static long SoftwareRequirementListIteratorHandler_pointer(long h, Object self) {
     return handle(at(h).element());
   }
+
   public static void SoftwareRequirementListIteratorHandler_next(long h, Object self) {
     at(h).at++;
   }
+
   public static boolean SoftwareRequirementListIteratorHandler_equal(long h, Object self, long it) {
     return at(h).equal(at(it));
   }
@@ -2421,18 +2994,23 @@ public class arcJNI {
   public static long SourceType_SWIGUpcast(long h) {
     return h;
   }
+
   public static long new_SourceType__SWIG_0() {
     return handle(new Record());
   }
+
   public static long new_SourceType__SWIG_1(long url, Object url_) {
     return handle(Record.of("URL", URL_str(url, url_)));
   }
+
   public static long new_SourceType__SWIG_2(String s) {
     return handle(Record.of("URL", s));
   }
+
   public static void SourceType_DelegationID_set(long h, Object self, String value) {
     put(h, "DelegationID", value);
   }
+
   public static String SourceType_DelegationID_get(long h, Object self) {
     return text(h, "DelegationID");
   }
@@ -2441,27 +3019,35 @@ public class arcJNI {
   public static long new_SourceTypeList__SWIG_0() {
     return handle(new ArrayList<Object>());
   }
+
   public static long new_SourceTypeList__SWIG_1(long sharedPtr) {
     return listOf(sharedPtr, Record::new);
   }
+
   public static int SourceTypeList_size(long h, Object self) {
     return list(h).size();
   }
+
   public static boolean SourceTypeList_isEmpty(long h, Object self) {
     return list(h).isEmpty();
   }
+
   public static void SourceTypeList_clear(long h, Object self) {
     list(h).clear();
   }
+
   public static void SourceTypeList_add(long h, Object self, long content, Object content_) {
     list(h).add(get(content));
   }
+
   public static long SourceTypeList_iterator(long h, Object self) {
     return begin(h);
   }
+
   public static long SourceTypeList_begin(long h, Object self) {
     return begin(h);
   }
+
   public static long SourceTypeList_end(long h, Object self) {
     return end(h);
   }
@@ -2470,9 +3056,11 @@ public class arcJNI {
   public static long new_SourceTypeListIterator(long first, long host, Object host_) {
     return iterator(first, host);
   }
+
   public static long SourceTypeListIterator_next(long h, Object self) {
     return handle(at(h).next());
   }
+
   public static boolean SourceTypeListIterator_hasNext(long h, Object self) {
     return at(h).hasNext();
   }
@@ -2481,12 +3069,15 @@ public class arcJNI {
   public static long new_SourceTypeListIteratorHandler(long _it) {
     return copy(_it);
   }
+
   public static long SourceTypeListIteratorHandler_pointer(long h, Object self) {
     return handle(at(h).element());
   }
+
   public static void SourceTypeListIteratorHandler_next(long h, Object self) {
     at(h).at++;
   }
+
   public static boolean SourceTypeListIteratorHandler_equal(long h, Object self, long it) {
     return at(h).equal(at(it));
   }
@@ -2500,12 +3091,15 @@ public class arcJNI {
   public static long new_StringList() {
     return handle(new ArrayList<Object>());
   }
+
   public static void StringList_add(long h, Object self, String x) {
     list(h).add(x);
   }
+
   public static long StringList_begin(long h, Object self) {
     return begin(h);
   }
+
   public static long StringList_end(long h, Object self) {
     return end(h);
   }
@@ -2514,12 +3108,15 @@ public class arcJNI {
   public static long new_StringListIteratorHandler(long _it) {
     return copy(_it);
   }
+
   public static String StringListIteratorHandler_pointer(long h, Object self) {
     return (String) at(h).element();
   }
+
   public static void StringListIteratorHandler_next(long h, Object self) {
     at(h).at++;
   }
+
   public static boolean StringListIteratorHandler_equal(long h, Object self, long it) {
     return at(h).equal(at(it));
   }
@@ -2538,12 +3135,15 @@ public class arcJNI {
   public static long new_SubmitterPluginListIteratorHandler(long _it) {
     return copy(_it);
   }
+
   public static long SubmitterPluginListIteratorHandler_pointer(long h, Object self) {
     return handle(at(h).element());
   }
+
   public static void SubmitterPluginListIteratorHandler_next(long h, Object self) {
     at(h).at++;
   }
+
   public static boolean SubmitterPluginListIteratorHandler_equal(long h, Object self, long it) {
     return at(h).equal(at(it));
   }
@@ -2552,12 +3152,15 @@ public class arcJNI {
   public static long new_TargetTypeListIteratorHandler(long _it) {
     return copy(_it);
   }
+
   public static long TargetTypeListIteratorHandler_pointer(long h, Object self) {
     return handle(at(h).element());
   }
+
   public static void TargetTypeListIteratorHandler_next(long h, Object self) {
     at(h).at++;
   }
+
   public static boolean TargetTypeListIteratorHandler_equal(long h, Object self, long it) {
     return at(h).equal(at(it));
   }
@@ -2566,6 +3169,7 @@ public class arcJNI {
   public static long new_Time(long seconds) {
     return handle(seconds);
   }
+
   public static long Time_GetTime(long h, Object self) {
     return get(h);
   }
@@ -2574,6 +3178,7 @@ public class arcJNI {
   public static long new_URL(String url) {
     return handle(Record.of("URL", url));
   }
+
   public static String URL_str(long h, Object self) {
     return text(h, "URL");
   }
@@ -2582,6 +3187,7 @@ public class arcJNI {
   public static long new_URLList() {
     return handle(new ArrayList<Object>());
   }
+
   public static void URLList_add(long h, Object self, long x, Object x_) {
     list(h).add(get(x));
   }
@@ -2590,12 +3196,15 @@ public class arcJNI {
   public static long new_URLLocationListIteratorHandler(long _it) {
     return copy(_it);
   }
+
   public static long URLLocationListIteratorHandler_pointer(long h, Object self) {
     return handle(at(h).element());
   }
+
   public static void URLLocationListIteratorHandler_next(long h, Object self) {
     at(h).at++;
   }
+
   public static boolean URLLocationListIteratorHandler_equal(long h, Object self, long it) {
     return at(h).equal(at(it));
   }
@@ -2609,6 +3218,7 @@ public class arcJNI {
   public static long new_XMLNode(String xml) {
     return handle(Record.of("Name", nodeName(xml)));
   }
+
   public static String XMLNode_Name(long h, Object self) {
     return text(h, "Name");
   }
@@ -2617,24 +3227,31 @@ public class arcJNI {
   public static long new_XMLNodePList__SWIG_0() {
     return handle(new ArrayList<Object>());
   }
+
   public static long new_XMLNodePList__SWIG_1(long value) {
     return listOf(value, () -> null);
   }
+
   public static long XMLNodePList_size(long h, Object self) {
     return list(h).size();
   }
+
   public static boolean XMLNodePList_isEmpty(long h, Object self) {
     return list(h).isEmpty();
   }
+
   public static void XMLNodePList_clear(long h, Object self) {
     list(h).clear();
   }
+
   public static void XMLNodePList_add(long h, Object self, long value, Object value_) {
     list(h).add(get(value));
   }
+
   public static long XMLNodePList_begin(long h, Object self) {
     return begin(h);
   }
+
   public static long XMLNodePList_end(long h, Object self) {
     return end(h);
   }
@@ -2643,12 +3260,15 @@ public class arcJNI {
   public static long new_XMLNodePListIteratorHandler(long _it) {
     return copy(_it);
   }
+
   public static long XMLNodePListIteratorHandler_pointer(long h, Object self) {
     return handle(at(h).element());
   }
+
   public static void XMLNodePListIteratorHandler_next(long h, Object self) {
     at(h).at++;
   }
+
   public static boolean XMLNodePListIteratorHandler_equal(long h, Object self, long it) {
     return at(h).equal(at(it));
   }
@@ -2657,12 +3277,15 @@ public class arcJNI {
   public static long new_initializeCredentialsType__SWIG_0() {
     return handle(initializeCredentialsType.initializeType.TryCredentials.swigValue());
   }
+
   public static long new_initializeCredentialsType__SWIG_1(int p) {
     return handle(p);
   }
+
   public static boolean initializeCredentialsType_equals(long h, Object self, int p) {
     return initializeCredentialsType_toValue(h, self) == p;
   }
+
   public static int initializeCredentialsType_toValue(long h, Object self) {
     return get(h);
   }
