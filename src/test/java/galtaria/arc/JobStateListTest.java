@@ -18,4 +18,15 @@ class JobStateListTest {
     for (JobState s : states) seen.add(s.GetType());
     assertEquals(Arrays.asList(JobState.StateType.ACCEPTED, JobState.StateType.FINISHED), seen);
   }
+
+  @Test
+  void aListMadeWithACountHoldsThatManyUndefinedStates() {
+    JobStateList states = new JobStateList(2);
+    assertEquals(2, states.size());
+    JobStateListIterator it = states.iterator();
+    assertEquals(JobState.StateType.UNDEFINED, it.next().GetType());
+    it.next();
+    assertFalse(it.hasNext());
+    assertThrows(java.util.NoSuchElementException.class, it::next);
+  }
 }
