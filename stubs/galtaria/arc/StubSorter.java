@@ -97,8 +97,10 @@ final class StubSorter {
     }
     int at = matching.size();
     if (broker.equals("Random")) at = random.nextInt(at + 1);
-    else
-      while (at > 0 && ranking().compare(target, (arcJNI.Record) matching.get(at - 1)) < 0) at--;
+    else {
+      Comparator<arcJNI.Record> ranking = ranking();
+      while (at > 0 && ranking.compare(target, (arcJNI.Record) matching.get(at - 1)) < 0) at--;
+    }
     matching.add(at, target);
   }
 

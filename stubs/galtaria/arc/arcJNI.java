@@ -3352,8 +3352,10 @@ public class arcJNI {
   /** Puts the password into the string behind pwd, when there is one. */
   private static int give(long pwd, String password) {
     StringBuilder s = get(pwd);
-    if (s != null) s.setLength(0);
-    if (s != null) s.append(password);
+    if (s != null) {
+      s.setLength(0);
+      s.append(password);
+    }
     return PasswordSource_PASSWORD_get();
   }
 
