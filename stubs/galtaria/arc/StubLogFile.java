@@ -43,7 +43,7 @@ final class StubLogFile {
     return opened;
   }
 
-  private void close() {
+  void close() {
     try {
       if (out != null) out.close();
     } catch (IOException e) {

@@ -2296,6 +2296,11 @@ public class arcJNI {
     return handle(new StubLogFile(path));
   }
 
+  public static void delete_LogFile(long h) {
+    logFile(h).close();
+    drop(h);
+  }
+
   public static void LogFile_setMaxSize(long h, Object self, int max) {
     logFile(h).maxSize = max;
   }

@@ -18,14 +18,14 @@ public class LogFile extends LogDestination {
   }
 
   /**
-   * Clears this pointer before the base's. When owned, it throws before LogDestination.delete
-   * runs.
+   * Clears this pointer before the base's. When owned, it frees the native file log and clears the
+   * shared flag, so LogDestination.delete frees nothing again.
    */
   public synchronized void delete() {
     if (swigCPtr != 0) {
       if (swigCMemOwn) {
         swigCMemOwn = false;
-        throw new UnsupportedOperationException("C++ destructor does not have public access");
+        arcJNI.delete_LogFile(swigCPtr);
       }
       swigCPtr = 0;
     }

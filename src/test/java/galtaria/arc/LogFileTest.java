@@ -91,4 +91,14 @@ class LogFileTest {
     log.log(new LogMessage(LogLevel.INFO, "lost"));
     assertFalse(Files.exists(dir.resolve("missing")));
   }
+
+  @Test
+  void deleteFreesAnOwnedFileLogOnce() throws IOException {
+    LogFile log = new LogFile(dir.resolve("d.log").toString());
+    log.setFormat(LogFormat.EmptyFormat);
+    log.log(new LogMessage(LogLevel.INFO, "kept"));
+    assertDoesNotThrow(log::delete);
+    assertDoesNotThrow(log::delete);
+    assertEquals(Arrays.asList("kept"), lines("d.log"));
+  }
 }
